@@ -1,0 +1,805 @@
+package com.belrarex.xfzmsz.helper.ui;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TableLayout;
+import android.widget.TextView;
+import android.widget.TimePicker;
+import android.widget.ToggleButton;
+import android.widget.ViewFlipper;
+
+/**
+ * Activity that builds its whole screen in code, with no layout resource. Every widget is a public
+ * field assigned only in onCreate, so each field is null until onCreate runs and points at a new
+ * instance after every recreation, such as a rotation. The numeric suffixes in the field names do
+ * not follow the on-screen order; the order of the addView calls decides that.
+ */
+public class WidgetsActivity extends Activity{
+	public Button button1;
+	public SeekBar seekBar1;
+	public DatePicker datePicker1;
+	public TableLayout tableLayout1;
+	public DatePicker datePicker2;
+	public TextView textView1;
+	public TableLayout tableLayout2;
+	public GridView gridView1;
+	public LinearLayout linearLayout1;
+	public SeekBar seekBar2;
+	public Switch switch1;
+	public ListView listView1;
+	public GridView gridView2;
+	public ViewFlipper viewFlipper1;
+	public FrameLayout frameLayout1;
+	public ScrollView scrollView1;
+	public ViewFlipper viewFlipper2;
+	public RadioButton radioButton1;
+	public LinearLayout linearLayout2;
+	public TableLayout tableLayout3;
+	public SeekBar seekBar3;
+	public TableLayout tableLayout4;
+	public ListView listView2;
+	public SeekBar seekBar4;
+	public ToggleButton toggleButton1;
+	public RelativeLayout relativeLayout1;
+	public Button button2;
+	public Switch switch2;
+	public Spinner spinner1;
+	public ProgressBar progressBar1;
+	public ImageView imageView1;
+	public EditText editText1;
+	public EditText editText2;
+	public ImageView imageView2;
+	public RadioButton radioButton2;
+	public RatingBar ratingBar1;
+	public ToggleButton toggleButton2;
+	public Spinner spinner2;
+	public RadioButton radioButton3;
+	public Button button3;
+	public TextView textView2;
+	public RatingBar ratingBar2;
+	public ViewFlipper viewFlipper3;
+	public RelativeLayout relativeLayout2;
+	public CheckBox checkBox1;
+	public ImageView imageView3;
+	public ScrollView scrollView2;
+	public FrameLayout frameLayout2;
+	public ImageView imageView4;
+	public Spinner spinner3;
+	public ScrollView scrollView3;
+	public CheckBox checkBox2;
+	public CheckBox checkBox3;
+	public Spinner spinner4;
+	public EditText editText3;
+	public GridView gridView3;
+	public SeekBar seekBar5;
+	public EditText editText4;
+	public TableLayout tableLayout5;
+	public ScrollView scrollView4;
+	public TextView textView3;
+	public TimePicker timePicker1;
+	public ViewFlipper viewFlipper4;
+	public RatingBar ratingBar3;
+	public CheckBox checkBox4;
+	public ViewFlipper viewFlipper5;
+	public DatePicker datePicker3;
+	public TableLayout tableLayout6;
+	public TableLayout tableLayout7;
+	public Switch switch3;
+	public ToggleButton toggleButton3;
+	public ViewFlipper viewFlipper6;
+	public ProgressBar progressBar2;
+	public LinearLayout linearLayout3;
+	public EditText editText5;
+	public Switch switch4;
+	public ProgressBar progressBar3;
+	public SeekBar seekBar6;
+	public ScrollView scrollView5;
+	public ToggleButton toggleButton4;
+	public Switch switch5;
+	public Spinner spinner5;
+	public ViewFlipper viewFlipper7;
+	public RatingBar ratingBar4;
+	public TextView textView4;
+	public GridView gridView4;
+	public ProgressBar progressBar4;
+	public RelativeLayout relativeLayout3;
+	public ProgressBar progressBar5;
+	public TextView textView5;
+	public EditText editText6;
+	public Spinner spinner6;
+	public ScrollView scrollView6;
+	public Spinner spinner7;
+	public TimePicker timePicker2;
+	public RadioButton radioButton4;
+	public DatePicker datePicker4;
+	public DatePicker datePicker5;
+	public TableLayout tableLayout8;
+	/**
+	 * Only the framework's state restore goes through savedInstanceState. None of the views here
+	 * get an id, so Android does not save or restore their state (text, checked flags, progress)
+	 * when the activity is recreated.
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Must run first. Activity checks that super.onCreate was called and throws
+		// SuperNotCalledException if it was not.
+		super.onCreate(savedInstanceState);
+
+		// This vertical LinearLayout is the single root. Every widget below is a direct child of
+		// it, with no nesting.
+		LinearLayout linearLayout = new LinearLayout(this);
+		// The root is attached before its params are set. setContentView gives it match-parent
+		// params on its own, so the explicit params below only repeat the same sizing.
+		this.setContentView(linearLayout);
+		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+			ViewGroup.LayoutParams.MATCH_PARENT,
+			ViewGroup.LayoutParams.MATCH_PARENT
+		));
+		// LinearLayout defaults to horizontal. Vertical stacks the children top to bottom in the
+		// order of the addView calls.
+		linearLayout.setOrientation(LinearLayout.VERTICAL);
+		// parseColor takes "#RRGGBB" with no alpha, so the color is fully opaque. A malformed
+		// string throws IllegalArgumentException and aborts onCreate.
+		linearLayout.setBackgroundColor(Color.parseColor("#573469"));
+		checkBox3 = new CheckBox(this);
+		// Width and height are raw pixels, not dp, so the size on screen changes with display
+		// density. The same variable is reassigned below, but each block creates a new
+		// LayoutParams object. Mutating this one instead of creating a new one would also resize
+		// every view that already holds it.
+		LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(1491,536);
+		checkBox3.setLayoutParams(param);
+		// setPadding order is left, top, right, bottom, in pixels. For example, 135 + 114 = 249 px
+		// of horizontal padding inside 1491 leaves 1242 px for content, and 162 + 197 = 359 px of
+		// vertical padding inside 536 leaves 177 px.
+		checkBox3.setPadding(135,162,114,197);
+		// The position in the column is fixed by this call. Moving the block moves the widget on
+		// screen regardless of its field name.
+		linearLayout.addView(checkBox3);
+		// The background is set after addView. The view redraws on its own, so the order against
+		// addView does not matter here.
+		checkBox3.setBackgroundColor(Color.parseColor("#7930dd"));
+		editText3 = new EditText(this);
+		// Each block repeats the same pattern: create the view, give it fresh params, set padding,
+		// add it to the root, then color it.
+		param = new LinearLayout.LayoutParams(1001,821);
+		editText3.setLayoutParams(param);
+		editText3.setPadding(10,42,197,177);
+		linearLayout.addView(editText3);
+		editText3.setBackgroundColor(Color.parseColor("#d0d296"));
+		seekBar5 = new SeekBar(this);
+		param = new LinearLayout.LayoutParams(1546,18);
+		seekBar5.setLayoutParams(param);
+		seekBar5.setPadding(56,41,194,96);
+		linearLayout.addView(seekBar5);
+		seekBar5.setBackgroundColor(Color.parseColor("#a6c2cd"));
+		tableLayout5 = new TableLayout(this);
+		param = new LinearLayout.LayoutParams(962,587);
+		tableLayout5.setLayoutParams(param);
+		tableLayout5.setPadding(68,42,174,176);
+		linearLayout.addView(tableLayout5);
+		tableLayout5.setBackgroundColor(Color.parseColor("#97d5af"));
+		textView3 = new TextView(this);
+		// Width 95 with 2 + 129 = 131 px of horizontal padding is narrower than its own padding,
+		// so the text area gets no width at all.
+		param = new LinearLayout.LayoutParams(95,1640);
+		textView3.setLayoutParams(param);
+		textView3.setPadding(2,32,129,35);
+		linearLayout.addView(textView3);
+		textView3.setBackgroundColor(Color.parseColor("#0c2a3f"));
+		viewFlipper4 = new ViewFlipper(this);
+		param = new LinearLayout.LayoutParams(1016,414);
+		viewFlipper4.setLayoutParams(param);
+		viewFlipper4.setPadding(93,49,148,130);
+		linearLayout.addView(viewFlipper4);
+		viewFlipper4.setBackgroundColor(Color.parseColor("#a53d6c"));
+		checkBox4 = new CheckBox(this);
+		param = new LinearLayout.LayoutParams(1360,1612);
+		checkBox4.setLayoutParams(param);
+		checkBox4.setPadding(117,90,87,2);
+		linearLayout.addView(checkBox4);
+		checkBox4.setBackgroundColor(Color.parseColor("#0ad1da"));
+		// The DatePicker is created with the activity context and shows the current date. No date
+		// or listener is set here.
+		datePicker3 = new DatePicker(this);
+		param = new LinearLayout.LayoutParams(331,767);
+		datePicker3.setLayoutParams(param);
+		datePicker3.setPadding(67,65,95,172);
+		linearLayout.addView(datePicker3);
+		datePicker3.setBackgroundColor(Color.parseColor("#46350f"));
+		tableLayout7 = new TableLayout(this);
+		param = new LinearLayout.LayoutParams(1843,1565);
+		tableLayout7.setLayoutParams(param);
+		tableLayout7.setPadding(95,133,154,14);
+		linearLayout.addView(tableLayout7);
+		tableLayout7.setBackgroundColor(Color.parseColor("#859024"));
+		toggleButton3 = new ToggleButton(this);
+		param = new LinearLayout.LayoutParams(667,95);
+		toggleButton3.setLayoutParams(param);
+		toggleButton3.setPadding(14,99,177,100);
+		linearLayout.addView(toggleButton3);
+		toggleButton3.setBackgroundColor(Color.parseColor("#b147c3"));
+		progressBar2 = new ProgressBar(this);
+		param = new LinearLayout.LayoutParams(1672,1173);
+		progressBar2.setLayoutParams(param);
+		progressBar2.setPadding(78,198,87,175);
+		linearLayout.addView(progressBar2);
+		progressBar2.setBackgroundColor(Color.parseColor("#c3ccae"));
+		editText5 = new EditText(this);
+		param = new LinearLayout.LayoutParams(865,1545);
+		editText5.setLayoutParams(param);
+		editText5.setPadding(46,9,47,178);
+		linearLayout.addView(editText5);
+		editText5.setBackgroundColor(Color.parseColor("#3e4f88"));
+		progressBar3 = new ProgressBar(this);
+		param = new LinearLayout.LayoutParams(752,241);
+		progressBar3.setLayoutParams(param);
+		progressBar3.setPadding(9,28,150,171);
+		linearLayout.addView(progressBar3);
+		progressBar3.setBackgroundColor(Color.parseColor("#00020c"));
+		// The ScrollView is added empty. A ScrollView accepts at most one direct child, so
+		// anything added to it later must be wrapped in a single container.
+		scrollView5 = new ScrollView(this);
+		param = new LinearLayout.LayoutParams(1188,205);
+		scrollView5.setLayoutParams(param);
+		scrollView5.setPadding(18,112,78,55);
+		linearLayout.addView(scrollView5);
+		scrollView5.setBackgroundColor(Color.parseColor("#a99952"));
+		// switch5 is the only view that does not get a solid color. Its background is a
+		// BackgroundDrawable instance instead.
+		switch5 = new Switch(this);
+		param = new LinearLayout.LayoutParams(1722,574);
+		switch5.setLayoutParams(param);
+		switch5.setPadding(175,182,199,162);
+		linearLayout.addView(switch5);
+		// setBackground replaces the whole background drawable, including the Switch's default
+		// pressed and focus visuals.
+		switch5.setBackground(new BackgroundDrawable());
+		viewFlipper7 = new ViewFlipper(this);
+		param = new LinearLayout.LayoutParams(954,1135);
+		viewFlipper7.setLayoutParams(param);
+		viewFlipper7.setPadding(47,76,44,78);
+		linearLayout.addView(viewFlipper7);
+		viewFlipper7.setBackgroundColor(Color.parseColor("#20839d"));
+		ratingBar4 = new RatingBar(this);
+		param = new LinearLayout.LayoutParams(1185,1225);
+		ratingBar4.setLayoutParams(param);
+		ratingBar4.setPadding(39,108,19,42);
+		linearLayout.addView(ratingBar4);
+		ratingBar4.setBackgroundColor(Color.parseColor("#1e297f"));
+		textView4 = new TextView(this);
+		param = new LinearLayout.LayoutParams(1582,502);
+		textView4.setLayoutParams(param);
+		textView4.setPadding(89,7,197,65);
+		linearLayout.addView(textView4);
+		textView4.setBackgroundColor(Color.parseColor("#c1492c"));
+		// GridView, ListView and Spinner are added with no adapter, so they show no items until
+		// one is set.
+		gridView4 = new GridView(this);
+		param = new LinearLayout.LayoutParams(1247,1627);
+		gridView4.setLayoutParams(param);
+		gridView4.setPadding(153,130,159,100);
+		linearLayout.addView(gridView4);
+		gridView4.setBackgroundColor(Color.parseColor("#a0c1d2"));
+		progressBar4 = new ProgressBar(this);
+		param = new LinearLayout.LayoutParams(686,1516);
+		progressBar4.setLayoutParams(param);
+		progressBar4.setPadding(119,44,72,125);
+		linearLayout.addView(progressBar4);
+		progressBar4.setBackgroundColor(Color.parseColor("#a7df5b"));
+		// RelativeLayout, FrameLayout, TableLayout and the inner LinearLayouts are added as empty
+		// containers. Their padding only matters once children are added to them.
+		relativeLayout3 = new RelativeLayout(this);
+		param = new LinearLayout.LayoutParams(488,1439);
+		relativeLayout3.setLayoutParams(param);
+		relativeLayout3.setPadding(174,68,118,134);
+		linearLayout.addView(relativeLayout3);
+		relativeLayout3.setBackgroundColor(Color.parseColor("#35cd72"));
+		textView5 = new TextView(this);
+		param = new LinearLayout.LayoutParams(1354,1388);
+		textView5.setLayoutParams(param);
+		textView5.setPadding(192,81,81,38);
+		linearLayout.addView(textView5);
+		textView5.setBackgroundColor(Color.parseColor("#5978d7"));
+		spinner6 = new Spinner(this);
+		param = new LinearLayout.LayoutParams(754,776);
+		spinner6.setLayoutParams(param);
+		spinner6.setPadding(27,146,166,24);
+		linearLayout.addView(spinner6);
+		spinner6.setBackgroundColor(Color.parseColor("#ed06d1"));
+		spinner7 = new Spinner(this);
+		param = new LinearLayout.LayoutParams(1206,1446);
+		spinner7.setLayoutParams(param);
+		spinner7.setPadding(62,195,159,157);
+		linearLayout.addView(spinner7);
+		spinner7.setBackgroundColor(Color.parseColor("#86e801"));
+		radioButton4 = new RadioButton(this);
+		param = new LinearLayout.LayoutParams(972,1264);
+		radioButton4.setLayoutParams(param);
+		radioButton4.setPadding(8,103,143,18);
+		linearLayout.addView(radioButton4);
+		radioButton4.setBackgroundColor(Color.parseColor("#5a33f8"));
+		// Height 17 is smaller than the 171 + 44 = 215 px of vertical padding, so this picker gets
+		// no content area.
+		datePicker5 = new DatePicker(this);
+		param = new LinearLayout.LayoutParams(1756,17);
+		datePicker5.setLayoutParams(param);
+		datePicker5.setPadding(129,171,83,44);
+		linearLayout.addView(datePicker5);
+		datePicker5.setBackgroundColor(Color.parseColor("#a7c2d4"));
+		button1 = new Button(this);
+		param = new LinearLayout.LayoutParams(1731,1966);
+		button1.setLayoutParams(param);
+		button1.setPadding(165,125,101,157);
+		linearLayout.addView(button1);
+		button1.setBackgroundColor(Color.parseColor("#090b1b"));
+		datePicker1 = new DatePicker(this);
+		param = new LinearLayout.LayoutParams(389,431);
+		datePicker1.setLayoutParams(param);
+		datePicker1.setPadding(134,58,52,7);
+		linearLayout.addView(datePicker1);
+		datePicker1.setBackgroundColor(Color.parseColor("#c74e0e"));
+		datePicker2 = new DatePicker(this);
+		param = new LinearLayout.LayoutParams(147,1460);
+		datePicker2.setLayoutParams(param);
+		datePicker2.setPadding(122,66,5,47);
+		linearLayout.addView(datePicker2);
+		datePicker2.setBackgroundColor(Color.parseColor("#5b9913"));
+		tableLayout2 = new TableLayout(this);
+		param = new LinearLayout.LayoutParams(1882,1641);
+		tableLayout2.setLayoutParams(param);
+		tableLayout2.setPadding(195,156,82,114);
+		linearLayout.addView(tableLayout2);
+		tableLayout2.setBackgroundColor(Color.parseColor("#a955a0"));
+		// This inner LinearLayout keeps the default horizontal orientation, unlike the root.
+		linearLayout1 = new LinearLayout(this);
+		param = new LinearLayout.LayoutParams(1268,734);
+		linearLayout1.setLayoutParams(param);
+		linearLayout1.setPadding(135,90,79,47);
+		linearLayout.addView(linearLayout1);
+		linearLayout1.setBackgroundColor(Color.parseColor("#cf8de7"));
+		switch1 = new Switch(this);
+		param = new LinearLayout.LayoutParams(1881,1748);
+		switch1.setLayoutParams(param);
+		switch1.setPadding(93,57,132,111);
+		linearLayout.addView(switch1);
+		switch1.setBackgroundColor(Color.parseColor("#7a9241"));
+		gridView2 = new GridView(this);
+		param = new LinearLayout.LayoutParams(569,1727);
+		gridView2.setLayoutParams(param);
+		gridView2.setPadding(121,64,14,81);
+		linearLayout.addView(gridView2);
+		gridView2.setBackgroundColor(Color.parseColor("#bed117"));
+		frameLayout1 = new FrameLayout(this);
+		param = new LinearLayout.LayoutParams(946,876);
+		frameLayout1.setLayoutParams(param);
+		frameLayout1.setPadding(135,130,184,138);
+		linearLayout.addView(frameLayout1);
+		frameLayout1.setBackgroundColor(Color.parseColor("#d95b74"));
+		// A ViewFlipper with no children has nothing to flip. startFlipping is never called here,
+		// so it stays static even after children are added.
+		viewFlipper2 = new ViewFlipper(this);
+		param = new LinearLayout.LayoutParams(1428,531);
+		viewFlipper2.setLayoutParams(param);
+		viewFlipper2.setPadding(93,28,15,168);
+		linearLayout.addView(viewFlipper2);
+		viewFlipper2.setBackgroundColor(Color.parseColor("#f71499"));
+		linearLayout2 = new LinearLayout(this);
+		param = new LinearLayout.LayoutParams(895,942);
+		linearLayout2.setLayoutParams(param);
+		linearLayout2.setPadding(161,131,117,119);
+		linearLayout.addView(linearLayout2);
+		linearLayout2.setBackgroundColor(Color.parseColor("#141bd7"));
+		seekBar3 = new SeekBar(this);
+		param = new LinearLayout.LayoutParams(1646,1483);
+		seekBar3.setLayoutParams(param);
+		seekBar3.setPadding(127,151,99,85);
+		linearLayout.addView(seekBar3);
+		seekBar3.setBackgroundColor(Color.parseColor("#2236c3"));
+		listView2 = new ListView(this);
+		param = new LinearLayout.LayoutParams(1826,1386);
+		listView2.setLayoutParams(param);
+		listView2.setPadding(167,192,135,189);
+		linearLayout.addView(listView2);
+		listView2.setBackgroundColor(Color.parseColor("#7d5ac3"));
+		toggleButton1 = new ToggleButton(this);
+		param = new LinearLayout.LayoutParams(1538,1694);
+		toggleButton1.setLayoutParams(param);
+		toggleButton1.setPadding(22,115,44,42);
+		linearLayout.addView(toggleButton1);
+		toggleButton1.setBackgroundColor(Color.parseColor("#64a6c7"));
+		button2 = new Button(this);
+		param = new LinearLayout.LayoutParams(623,212);
+		button2.setLayoutParams(param);
+		button2.setPadding(80,180,136,2);
+		linearLayout.addView(button2);
+		button2.setBackgroundColor(Color.parseColor("#2a3cd3"));
+		spinner1 = new Spinner(this);
+		param = new LinearLayout.LayoutParams(1057,161);
+		spinner1.setLayoutParams(param);
+		spinner1.setPadding(111,100,179,27);
+		linearLayout.addView(spinner1);
+		spinner1.setBackgroundColor(Color.parseColor("#dc15c9"));
+		imageView1 = new ImageView(this);
+		param = new LinearLayout.LayoutParams(1586,985);
+		imageView1.setLayoutParams(param);
+		imageView1.setPadding(157,172,189,186);
+		linearLayout.addView(imageView1);
+		imageView1.setBackgroundColor(Color.parseColor("#244ee8"));
+		editText2 = new EditText(this);
+		param = new LinearLayout.LayoutParams(913,43);
+		editText2.setLayoutParams(param);
+		editText2.setPadding(20,117,97,111);
+		linearLayout.addView(editText2);
+		editText2.setBackgroundColor(Color.parseColor("#d9f8bf"));
+		radioButton2 = new RadioButton(this);
+		param = new LinearLayout.LayoutParams(1312,439);
+		radioButton2.setLayoutParams(param);
+		radioButton2.setPadding(22,71,148,26);
+		linearLayout.addView(radioButton2);
+		radioButton2.setBackgroundColor(Color.parseColor("#dcb539"));
+		toggleButton2 = new ToggleButton(this);
+		param = new LinearLayout.LayoutParams(1632,1411);
+		toggleButton2.setLayoutParams(param);
+		toggleButton2.setPadding(175,160,173,48);
+		linearLayout.addView(toggleButton2);
+		toggleButton2.setBackgroundColor(Color.parseColor("#a581ad"));
+		radioButton3 = new RadioButton(this);
+		param = new LinearLayout.LayoutParams(897,563);
+		radioButton3.setLayoutParams(param);
+		radioButton3.setPadding(111,60,187,25);
+		linearLayout.addView(radioButton3);
+		radioButton3.setBackgroundColor(Color.parseColor("#ccd0a2"));
+		textView2 = new TextView(this);
+		param = new LinearLayout.LayoutParams(906,139);
+		textView2.setLayoutParams(param);
+		textView2.setPadding(82,136,11,57);
+		linearLayout.addView(textView2);
+		textView2.setBackgroundColor(Color.parseColor("#2ea774"));
+		viewFlipper3 = new ViewFlipper(this);
+		param = new LinearLayout.LayoutParams(408,1551);
+		viewFlipper3.setLayoutParams(param);
+		viewFlipper3.setPadding(154,72,113,61);
+		linearLayout.addView(viewFlipper3);
+		viewFlipper3.setBackgroundColor(Color.parseColor("#5f2bbc"));
+		checkBox1 = new CheckBox(this);
+		param = new LinearLayout.LayoutParams(1871,1436);
+		checkBox1.setLayoutParams(param);
+		checkBox1.setPadding(99,71,71,166);
+		linearLayout.addView(checkBox1);
+		checkBox1.setBackgroundColor(Color.parseColor("#04bc5e"));
+		scrollView2 = new ScrollView(this);
+		param = new LinearLayout.LayoutParams(1147,1837);
+		scrollView2.setLayoutParams(param);
+		scrollView2.setPadding(17,34,165,143);
+		linearLayout.addView(scrollView2);
+		scrollView2.setBackgroundColor(Color.parseColor("#2071c1"));
+		imageView4 = new ImageView(this);
+		param = new LinearLayout.LayoutParams(656,1147);
+		imageView4.setLayoutParams(param);
+		imageView4.setPadding(87,65,13,47);
+		linearLayout.addView(imageView4);
+		imageView4.setBackgroundColor(Color.parseColor("#0f8370"));
+		scrollView3 = new ScrollView(this);
+		param = new LinearLayout.LayoutParams(733,1904);
+		scrollView3.setLayoutParams(param);
+		scrollView3.setPadding(184,35,66,52);
+		linearLayout.addView(scrollView3);
+		scrollView3.setBackgroundColor(Color.parseColor("#411f6b"));
+		// Width 100 with 41 + 197 = 238 px of horizontal padding leaves no room for the spinner
+		// drawable.
+		progressBar5 = new ProgressBar(this);
+		param = new LinearLayout.LayoutParams(100,987);
+		progressBar5.setLayoutParams(param);
+		progressBar5.setPadding(41,150,197,13);
+		linearLayout.addView(progressBar5);
+		progressBar5.setBackgroundColor(Color.parseColor("#548439"));
+		editText6 = new EditText(this);
+		param = new LinearLayout.LayoutParams(481,654);
+		editText6.setLayoutParams(param);
+		editText6.setPadding(93,40,88,82);
+		linearLayout.addView(editText6);
+		editText6.setBackgroundColor(Color.parseColor("#347e4d"));
+		scrollView6 = new ScrollView(this);
+		param = new LinearLayout.LayoutParams(1509,1014);
+		scrollView6.setLayoutParams(param);
+		scrollView6.setPadding(20,159,14,187);
+		linearLayout.addView(scrollView6);
+		scrollView6.setBackgroundColor(Color.parseColor("#04bab9"));
+		// Padding left 0 and right 1 are still valid values. Only the top and bottom padding of
+		// 168 and 151 matter here.
+		timePicker2 = new TimePicker(this);
+		param = new LinearLayout.LayoutParams(691,361);
+		timePicker2.setLayoutParams(param);
+		timePicker2.setPadding(0,168,1,151);
+		linearLayout.addView(timePicker2);
+		timePicker2.setBackgroundColor(Color.parseColor("#639304"));
+		datePicker4 = new DatePicker(this);
+		param = new LinearLayout.LayoutParams(1079,1593);
+		datePicker4.setLayoutParams(param);
+		datePicker4.setPadding(139,133,81,6);
+		linearLayout.addView(datePicker4);
+		datePicker4.setBackgroundColor(Color.parseColor("#ab196f"));
+		tableLayout8 = new TableLayout(this);
+		param = new LinearLayout.LayoutParams(274,1324);
+		tableLayout8.setLayoutParams(param);
+		tableLayout8.setPadding(195,118,17,137);
+		linearLayout.addView(tableLayout8);
+		tableLayout8.setBackgroundColor(Color.parseColor("#538719"));
+		seekBar1 = new SeekBar(this);
+		param = new LinearLayout.LayoutParams(1322,1493);
+		seekBar1.setLayoutParams(param);
+		seekBar1.setPadding(127,85,61,170);
+		linearLayout.addView(seekBar1);
+		seekBar1.setBackgroundColor(Color.parseColor("#e45f21"));
+		// Width 56 against 194 + 130 px of horizontal padding leaves no interior width.
+		tableLayout1 = new TableLayout(this);
+		param = new LinearLayout.LayoutParams(56,919);
+		tableLayout1.setLayoutParams(param);
+		tableLayout1.setPadding(194,176,130,135);
+		linearLayout.addView(tableLayout1);
+		tableLayout1.setBackgroundColor(Color.parseColor("#7e4455"));
+		textView1 = new TextView(this);
+		param = new LinearLayout.LayoutParams(650,1364);
+		textView1.setLayoutParams(param);
+		textView1.setPadding(50,157,40,180);
+		linearLayout.addView(textView1);
+		textView1.setBackgroundColor(Color.parseColor("#fa6a75"));
+		gridView1 = new GridView(this);
+		param = new LinearLayout.LayoutParams(1901,1299);
+		gridView1.setLayoutParams(param);
+		gridView1.setPadding(37,182,175,191);
+		linearLayout.addView(gridView1);
+		gridView1.setBackgroundColor(Color.parseColor("#5b273c"));
+		seekBar2 = new SeekBar(this);
+		param = new LinearLayout.LayoutParams(1923,1373);
+		seekBar2.setLayoutParams(param);
+		seekBar2.setPadding(31,55,121,186);
+		linearLayout.addView(seekBar2);
+		seekBar2.setBackgroundColor(Color.parseColor("#bee3c5"));
+		listView1 = new ListView(this);
+		param = new LinearLayout.LayoutParams(1666,1761);
+		listView1.setLayoutParams(param);
+		listView1.setPadding(3,92,100,142);
+		linearLayout.addView(listView1);
+		listView1.setBackgroundColor(Color.parseColor("#547840"));
+		viewFlipper1 = new ViewFlipper(this);
+		param = new LinearLayout.LayoutParams(1954,944);
+		viewFlipper1.setLayoutParams(param);
+		viewFlipper1.setPadding(29,112,10,142);
+		linearLayout.addView(viewFlipper1);
+		viewFlipper1.setBackgroundColor(Color.parseColor("#35e546"));
+		scrollView1 = new ScrollView(this);
+		param = new LinearLayout.LayoutParams(947,481);
+		scrollView1.setLayoutParams(param);
+		scrollView1.setPadding(105,118,159,33);
+		linearLayout.addView(scrollView1);
+		scrollView1.setBackgroundColor(Color.parseColor("#7fc493"));
+		radioButton1 = new RadioButton(this);
+		param = new LinearLayout.LayoutParams(1652,205);
+		radioButton1.setLayoutParams(param);
+		radioButton1.setPadding(132,126,44,85);
+		linearLayout.addView(radioButton1);
+		radioButton1.setBackgroundColor(Color.parseColor("#90dfc1"));
+		tableLayout3 = new TableLayout(this);
+		param = new LinearLayout.LayoutParams(693,688);
+		tableLayout3.setLayoutParams(param);
+		tableLayout3.setPadding(95,175,39,36);
+		linearLayout.addView(tableLayout3);
+		tableLayout3.setBackgroundColor(Color.parseColor("#f50d43"));
+		// Height 35 with 92 + 1 px of vertical padding already exceeds the height.
+		tableLayout4 = new TableLayout(this);
+		param = new LinearLayout.LayoutParams(557,35);
+		tableLayout4.setLayoutParams(param);
+		tableLayout4.setPadding(117,92,191,1);
+		linearLayout.addView(tableLayout4);
+		tableLayout4.setBackgroundColor(Color.parseColor("#2a7ba6"));
+		seekBar4 = new SeekBar(this);
+		param = new LinearLayout.LayoutParams(1423,405);
+		seekBar4.setLayoutParams(param);
+		seekBar4.setPadding(20,129,81,37);
+		linearLayout.addView(seekBar4);
+		seekBar4.setBackgroundColor(Color.parseColor("#2f03d2"));
+		relativeLayout1 = new RelativeLayout(this);
+		param = new LinearLayout.LayoutParams(541,744);
+		relativeLayout1.setLayoutParams(param);
+		relativeLayout1.setPadding(90,6,164,21);
+		linearLayout.addView(relativeLayout1);
+		relativeLayout1.setBackgroundColor(Color.parseColor("#be54c9"));
+		switch2 = new Switch(this);
+		param = new LinearLayout.LayoutParams(1802,718);
+		switch2.setLayoutParams(param);
+		switch2.setPadding(132,68,141,103);
+		linearLayout.addView(switch2);
+		switch2.setBackgroundColor(Color.parseColor("#92beca"));
+		// The ProgressBar uses the default indeterminate style, so it animates without any
+		// progress value.
+		progressBar1 = new ProgressBar(this);
+		param = new LinearLayout.LayoutParams(1410,472);
+		progressBar1.setLayoutParams(param);
+		progressBar1.setPadding(101,132,1,102);
+		linearLayout.addView(progressBar1);
+		progressBar1.setBackgroundColor(Color.parseColor("#dbc64a"));
+		editText1 = new EditText(this);
+		param = new LinearLayout.LayoutParams(1798,1350);
+		editText1.setLayoutParams(param);
+		editText1.setPadding(15,132,29,176);
+		linearLayout.addView(editText1);
+		editText1.setBackgroundColor(Color.parseColor("#c19341"));
+		imageView2 = new ImageView(this);
+		param = new LinearLayout.LayoutParams(1090,1416);
+		imageView2.setLayoutParams(param);
+		imageView2.setPadding(196,81,165,170);
+		linearLayout.addView(imageView2);
+		imageView2.setBackgroundColor(Color.parseColor("#bad128"));
+		// RatingBar uses its default star count and step. Only its size, padding and background
+		// are set here.
+		ratingBar1 = new RatingBar(this);
+		param = new LinearLayout.LayoutParams(1794,1756);
+		ratingBar1.setLayoutParams(param);
+		ratingBar1.setPadding(48,31,145,57);
+		linearLayout.addView(ratingBar1);
+		ratingBar1.setBackgroundColor(Color.parseColor("#de66f6"));
+		spinner2 = new Spinner(this);
+		param = new LinearLayout.LayoutParams(1996,1260);
+		spinner2.setLayoutParams(param);
+		spinner2.setPadding(36,162,23,112);
+		linearLayout.addView(spinner2);
+		spinner2.setBackgroundColor(Color.parseColor("#b5dd9d"));
+		button3 = new Button(this);
+		param = new LinearLayout.LayoutParams(386,1728);
+		button3.setLayoutParams(param);
+		button3.setPadding(131,160,147,118);
+		linearLayout.addView(button3);
+		button3.setBackgroundColor(Color.parseColor("#8c86af"));
+		ratingBar2 = new RatingBar(this);
+		param = new LinearLayout.LayoutParams(125,1709);
+		ratingBar2.setLayoutParams(param);
+		ratingBar2.setPadding(93,114,182,167);
+		linearLayout.addView(ratingBar2);
+		ratingBar2.setBackgroundColor(Color.parseColor("#17926b"));
+		relativeLayout2 = new RelativeLayout(this);
+		param = new LinearLayout.LayoutParams(490,135);
+		relativeLayout2.setLayoutParams(param);
+		relativeLayout2.setPadding(137,73,168,187);
+		linearLayout.addView(relativeLayout2);
+		relativeLayout2.setBackgroundColor(Color.parseColor("#0fe69e"));
+		imageView3 = new ImageView(this);
+		param = new LinearLayout.LayoutParams(1102,1617);
+		imageView3.setLayoutParams(param);
+		imageView3.setPadding(77,64,26,96);
+		linearLayout.addView(imageView3);
+		imageView3.setBackgroundColor(Color.parseColor("#ffdc92"));
+		frameLayout2 = new FrameLayout(this);
+		param = new LinearLayout.LayoutParams(790,850);
+		frameLayout2.setLayoutParams(param);
+		frameLayout2.setPadding(41,76,19,27);
+		linearLayout.addView(frameLayout2);
+		frameLayout2.setBackgroundColor(Color.parseColor("#2514d7"));
+		spinner3 = new Spinner(this);
+		param = new LinearLayout.LayoutParams(1988,1027);
+		spinner3.setLayoutParams(param);
+		spinner3.setPadding(75,100,164,177);
+		linearLayout.addView(spinner3);
+		spinner3.setBackgroundColor(Color.parseColor("#3d47db"));
+		checkBox2 = new CheckBox(this);
+		param = new LinearLayout.LayoutParams(1836,772);
+		checkBox2.setLayoutParams(param);
+		checkBox2.setPadding(73,106,118,35);
+		linearLayout.addView(checkBox2);
+		checkBox2.setBackgroundColor(Color.parseColor("#1352c8"));
+		spinner4 = new Spinner(this);
+		param = new LinearLayout.LayoutParams(212,1552);
+		spinner4.setLayoutParams(param);
+		spinner4.setPadding(154,131,88,80);
+		linearLayout.addView(spinner4);
+		spinner4.setBackgroundColor(Color.parseColor("#66b642"));
+		gridView3 = new GridView(this);
+		param = new LinearLayout.LayoutParams(1834,976);
+		gridView3.setLayoutParams(param);
+		gridView3.setPadding(114,164,179,64);
+		linearLayout.addView(gridView3);
+		gridView3.setBackgroundColor(Color.parseColor("#69c06f"));
+		editText4 = new EditText(this);
+		param = new LinearLayout.LayoutParams(645,1628);
+		editText4.setLayoutParams(param);
+		editText4.setPadding(9,37,171,60);
+		linearLayout.addView(editText4);
+		editText4.setBackgroundColor(Color.parseColor("#793cde"));
+		// Height 65 is below the 146 + 121 = 267 px of vertical padding.
+		scrollView4 = new ScrollView(this);
+		param = new LinearLayout.LayoutParams(1235,65);
+		scrollView4.setLayoutParams(param);
+		scrollView4.setPadding(12,146,136,121);
+		linearLayout.addView(scrollView4);
+		scrollView4.setBackgroundColor(Color.parseColor("#ea1790"));
+		timePicker1 = new TimePicker(this);
+		param = new LinearLayout.LayoutParams(1572,718);
+		timePicker1.setLayoutParams(param);
+		timePicker1.setPadding(62,122,73,46);
+		linearLayout.addView(timePicker1);
+		timePicker1.setBackgroundColor(Color.parseColor("#ad2159"));
+		ratingBar3 = new RatingBar(this);
+		param = new LinearLayout.LayoutParams(1529,142);
+		ratingBar3.setLayoutParams(param);
+		ratingBar3.setPadding(179,130,41,66);
+		linearLayout.addView(ratingBar3);
+		ratingBar3.setBackgroundColor(Color.parseColor("#01ebcb"));
+		viewFlipper5 = new ViewFlipper(this);
+		param = new LinearLayout.LayoutParams(1863,1999);
+		viewFlipper5.setLayoutParams(param);
+		viewFlipper5.setPadding(83,61,40,109);
+		linearLayout.addView(viewFlipper5);
+		viewFlipper5.setBackgroundColor(Color.parseColor("#19ff93"));
+		tableLayout6 = new TableLayout(this);
+		param = new LinearLayout.LayoutParams(1743,1337);
+		tableLayout6.setLayoutParams(param);
+		tableLayout6.setPadding(97,111,27,188);
+		linearLayout.addView(tableLayout6);
+		tableLayout6.setBackgroundColor(Color.parseColor("#bdb336"));
+		switch3 = new Switch(this);
+		param = new LinearLayout.LayoutParams(421,188);
+		switch3.setLayoutParams(param);
+		switch3.setPadding(151,160,39,171);
+		linearLayout.addView(switch3);
+		switch3.setBackgroundColor(Color.parseColor("#8712a5"));
+		// Height 45 is below the 181 + 51 = 232 px of vertical padding.
+		viewFlipper6 = new ViewFlipper(this);
+		param = new LinearLayout.LayoutParams(1480,45);
+		viewFlipper6.setLayoutParams(param);
+		viewFlipper6.setPadding(48,181,125,51);
+		linearLayout.addView(viewFlipper6);
+		viewFlipper6.setBackgroundColor(Color.parseColor("#b14958"));
+		linearLayout3 = new LinearLayout(this);
+		param = new LinearLayout.LayoutParams(195,447);
+		linearLayout3.setLayoutParams(param);
+		linearLayout3.setPadding(93,136,187,63);
+		linearLayout.addView(linearLayout3);
+		linearLayout3.setBackgroundColor(Color.parseColor("#d1b97a"));
+		switch4 = new Switch(this);
+		param = new LinearLayout.LayoutParams(1696,755);
+		switch4.setLayoutParams(param);
+		switch4.setPadding(51,185,83,41);
+		linearLayout.addView(switch4);
+		switch4.setBackgroundColor(Color.parseColor("#d885bb"));
+		seekBar6 = new SeekBar(this);
+		param = new LinearLayout.LayoutParams(307,1109);
+		seekBar6.setLayoutParams(param);
+		seekBar6.setPadding(38,55,54,47);
+		linearLayout.addView(seekBar6);
+		seekBar6.setBackgroundColor(Color.parseColor("#345b7d"));
+		toggleButton4 = new ToggleButton(this);
+		param = new LinearLayout.LayoutParams(1704,1849);
+		toggleButton4.setLayoutParams(param);
+		toggleButton4.setPadding(74,90,9,194);
+		linearLayout.addView(toggleButton4);
+		toggleButton4.setBackgroundColor(Color.parseColor("#8b98ca"));
+		// This is the last child, so it sits at the bottom of the column. The root is a plain
+		// LinearLayout, not a ScrollView, so children that extend past the window height cannot be
+		// scrolled into view.
+		spinner5 = new Spinner(this);
+		param = new LinearLayout.LayoutParams(1441,1944);
+		spinner5.setLayoutParams(param);
+		spinner5.setPadding(43,176,42,112);
+		linearLayout.addView(spinner5);
+		spinner5.setBackgroundColor(Color.parseColor("#38f246"));
+	}
+}

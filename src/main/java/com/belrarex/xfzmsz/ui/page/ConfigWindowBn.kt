@@ -1,0 +1,31 @@
+package com.belrarex.xfzmsz.ui.page
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.belrarex.xfzmsz.R
+import com.belrarex.xfzmsz.data.entity.CoreStateSp
+import com.belrarex.xfzmsz.utlis.BaseUtilsKy
+
+class ConfigWindowBn : AppCompatActivity() {
+
+    @JvmField
+    val pageId = 9590
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_rand_configwindowbn_d276)
+        // Runs on every creation, including recreation after a configuration change, so the stored
+        // state and timestamp are overwritten each time.
+        saveDefaultState()
+    }
+
+    /**
+     * Stores a freshly constructed CoreStateSp, then the current wall-clock time in milliseconds.
+     */
+    fun saveDefaultState() {
+        val state = CoreStateSp()
+        val utils = BaseUtilsKy
+        utils.saveState(state)
+        utils.saveTimestamp(System.currentTimeMillis())
+    }
+}

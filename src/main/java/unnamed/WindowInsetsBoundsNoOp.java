@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds no state; its single method does nothing when called.
+ */
+public final class WindowInsetsBoundsNoOp {
+
+    // Intentionally empty.
+    public static void noOp() {
+    }
+}
