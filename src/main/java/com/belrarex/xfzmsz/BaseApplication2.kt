@@ -38,9 +38,16 @@ class BaseApplication2 : MultiDexApplication() {
     companion object {
         lateinit var sInstance: BaseApplication2
 
+        val instance: BaseApplication2
+            get() = sInstance
+
         @SuppressLint("StaticFieldLeak")
+        @JvmField
         var currentActivity: Activity? = null
         var isForeground = true
+
+        /** 当前（最近启动的）页面，没有时抛出异常 */
+        fun getCurrentActivity(): Activity = currentActivity!!
     }
 
     /**

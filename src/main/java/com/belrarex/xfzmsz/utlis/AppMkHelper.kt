@@ -3,8 +3,7 @@ package com.belrarex.xfzmsz.utlis
 import com.tencent.mmkv.MMKV
 
 object AppMkHelper : MkHelper() {
-    override val mmkv: MMKV
-        get() {
+    override fun getMmkv(): MMKV {
             // Looked up on every access; multi-process mode shares the "app" store across
             // processes.
             return MMKV.mmkvWithID("app", MMKV.MULTI_PROCESS_MODE)

@@ -14,7 +14,7 @@ import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import com.google.gson.Gson
-import com.belrarex.xfzmsz.BaseApplication
+import com.belrarex.xfzmsz.BaseApplication2
 import java.util.regex.Pattern
 
 /**
@@ -55,9 +55,9 @@ fun Fragment.fragmentDp2px(dp: Int): Int {
 /** 读取清单 meta-data 中的渠道号 */
 fun getChannel(): String {
     return try {
-        val packageManager = BaseApplication.instance.packageManager
+        val packageManager = BaseApplication2.instance.packageManager
         val applicationInfo = packageManager.getApplicationInfo(
-            BaseApplication.instance.packageName,
+            BaseApplication2.instance.packageName,
             PackageManager.GET_META_DATA
         )
         // The !! throws a NullPointerException when CHANNEL_VALUE is missing, and the catch here
@@ -97,10 +97,10 @@ fun getModel(): String {
 }
 
 fun getVersionCode(): String {
-    val packageManager = BaseApplication.instance.packageManager
+    val packageManager = BaseApplication2.instance.packageManager
     return try {
         // versionCode is the deprecated int field, returned as a string.
-        val packageInfo = packageManager.getPackageInfo(BaseApplication.instance.packageName, 0)
+        val packageInfo = packageManager.getPackageInfo(BaseApplication2.instance.packageName, 0)
         "" + packageInfo.versionCode
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
@@ -109,9 +109,9 @@ fun getVersionCode(): String {
 }
 
 fun getVersionName(): String {
-    val packageManager = BaseApplication.instance.packageManager
+    val packageManager = BaseApplication2.instance.packageManager
     return try {
-        val packageInfo = packageManager.getPackageInfo(BaseApplication.instance.packageName, 0)
+        val packageInfo = packageManager.getPackageInfo(BaseApplication2.instance.packageName, 0)
         val versionName: String = packageInfo.versionName
         versionName
     } catch (e: PackageManager.NameNotFoundException) {

@@ -1,7 +1,7 @@
 package com.belrarex.xfzmsz.data.vo
 
 import com.hjq.umeng.UmengClient
-import com.belrarex.xfzmsz.BaseApplication
+import com.belrarex.xfzmsz.BaseApplication2
 import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.base.BaseViewModel
 import com.belrarex.xfzmsz.utlis.CommonUtils
@@ -22,7 +22,7 @@ class EventViewModel : BaseViewModel() {
     fun appEventReportByExtra(eventType: String, extra: String, type: Int) {
         this.safeLaunch(this.getViewModelScope(), {
             val umengDeviceId = UmengClient.getDeviceToken().toString()
-            val userAgent = DeviceHelper.getEncodedUserAgent(BaseApplication.currentActivity)
+            val userAgent = DeviceHelper.getEncodedUserAgent(BaseApplication2.getCurrentActivity())
             val channel = GetChannelUtils.readChannel()
             val ts = System.currentTimeMillis().toString()
             val project = Constants.apiPath

@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.Toaster
 import com.hjq.umeng.UmengClient
-import com.belrarex.xfzmsz.BaseApplication
+import com.belrarex.xfzmsz.BaseApplication2
 import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.base.BaseViewModel
 import com.belrarex.xfzmsz.data.entity.GSBaseResponse
@@ -78,7 +78,7 @@ class HomeViewModel : BaseViewModel() {
         // an empty string.
         safeLaunch(viewModelScope, { retrofitManager2.apiService().appEventReport(
             uniqueId = UmengClient.a.b().toString(),
-            deviceId = DeviceHelper.getInstance().getEncodedUserAgent(BaseApplication.currentActivity),
+            deviceId = DeviceHelper.getInstance().getEncodedUserAgent(BaseApplication2.getCurrentActivity()),
             channel = GetChannelUtils.getInstance().readChannel(),
             eventType = eventType,
             timestamp = System.currentTimeMillis().toString(),

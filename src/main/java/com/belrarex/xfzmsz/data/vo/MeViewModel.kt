@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.Toaster
 import com.hjq.umeng.UmengClient
-import com.belrarex.xfzmsz.BaseApplication
+import com.belrarex.xfzmsz.BaseApplication2
 import com.belrarex.xfzmsz.base.BaseViewModel
 import com.belrarex.xfzmsz.base.baseHeaderMap
 import com.belrarex.xfzmsz.base.basePostBody
@@ -82,7 +82,7 @@ class MeViewModel : BaseViewModel() {
                 put("oaid", UmengClient.getOaid().toString())
                 // Needs a current activity; calling this with none in the foreground fails before
                 // the request is sent.
-                put("packageName", BaseApplication.getCurrentActivity().packageName)
+                put("packageName", BaseApplication2.getCurrentActivity().packageName)
                 put("channel", GetChannelUtils.readChannel())
                 put("sign", "")
             }.toRequestBody())
@@ -115,7 +115,7 @@ class MeViewModel : BaseViewModel() {
                 put("androdid", DeviceUtils.getAndroidId())
                 put("wx_code", wxCode)
                 put("oaid", UmengClient.getOaid().toString())
-                put("packageName", BaseApplication.getCurrentActivity().packageName)
+                put("packageName", BaseApplication2.getCurrentActivity().packageName)
                 put("channel", GetChannelUtils.readChannel())
                 // Sends the stored user id so the server can bind the WeChat account to the
                 // current user.
@@ -165,7 +165,7 @@ class MeViewModel : BaseViewModel() {
                 retrofitManager.apiService.cancelWxLogin(baseHeaderMap(),basePostBody().apply {
                     put("user_id",userId)
                     put("oaid",UmengClient.getOaid().toString())
-                    put("packageName", BaseApplication.getCurrentActivity().packageName)
+                    put("packageName", BaseApplication2.getCurrentActivity().packageName)
                     put("sign","")
                 }.toRequestBody())
             },{

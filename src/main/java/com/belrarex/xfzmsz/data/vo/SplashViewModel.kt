@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.hjq.toast.Toaster
 import com.hjq.umeng.UmengClient
-import com.belrarex.xfzmsz.BaseApplication
+import com.belrarex.xfzmsz.BaseApplication2
 import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.base.BaseViewModel
 import com.belrarex.xfzmsz.data.entity.GSBaseResponse
@@ -60,7 +60,7 @@ class SplashViewModel:BaseViewModel() {
      * ignored either way.
      */
     fun reportMonitorUserStatus() {
-        val battery = CommonUtils.getBatteryLevel(BaseApplication.instance)
+        val battery = CommonUtils.getBatteryLevel(BaseApplication2.instance)
         safeLaunch(
             scope = viewModelScope,
             requestBlock = { retrofitManager.getApiService().reportMonitorUserStatus(battery.toString()) },
@@ -208,7 +208,7 @@ class SplashViewModel:BaseViewModel() {
             scope = viewModelScope,
             requestBlock = {
                 val uuid = UmengClient.b().toString()
-                val userAgent = DeviceHelper.getEncodedUserAgent(BaseApplication.instance)
+                val userAgent = DeviceHelper.getEncodedUserAgent(BaseApplication2.instance)
                 val channel = GetChannelUtils.readChannel()
                 var activeTime = UserMKHelper.getString("APP_ACTIVE_TIMESTAMP")
                 if (TextUtils.isEmpty(activeTime)) {
@@ -259,7 +259,7 @@ class SplashViewModel:BaseViewModel() {
             scope = viewModelScope,
             requestBlock = {
                 val uuid = UmengClient.b().toString()
-                val userAgent = DeviceHelper.getEncodedUserAgent(BaseApplication.instance)
+                val userAgent = DeviceHelper.getEncodedUserAgent(BaseApplication2.instance)
                 val channel = GetChannelUtils.readChannel()
                 val activeTime = System.currentTimeMillis().toString()
                 val activeAppId = Constants.apiPath
@@ -375,9 +375,9 @@ class SplashViewModel:BaseViewModel() {
     fun getUserInfo() {
         // Active days and device status are gathered synchronously on the calling thread before
         // the request starts.
-        val totalActiveDays = ActiveDayManager.getTotalActiveDays(BaseApplication.instance)
+        val totalActiveDays = ActiveDayManager.getTotalActiveDays(BaseApplication2.instance)
         println("活跃天数：$totalActiveDays")
-        val deviceStatus = DeviceStatusHelper.collectStatus(BaseApplication.instance)
+        val deviceStatus = DeviceStatusHelper.collectStatus(BaseApplication2.instance)
         println("设备状态：hasSim=${deviceStatus.hasSim}, developerMode=${deviceStatus.isDeveloperMode}, charging=${deviceStatus.isCharging}, usb=${deviceStatus.isUsbConnected}, vpn=${deviceStatus.isVpnConnected}")
         safeLaunch(
             scope = viewModelScope,

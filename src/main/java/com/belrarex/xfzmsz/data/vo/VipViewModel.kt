@@ -99,7 +99,7 @@ class VipViewModel : BaseViewModel(){
                         put("sign", "")
                     }.toRequestBody(),
                 )
-        }, onBack = {
+        }, success = {
             if (it.isSuccess()) {
                 // Only non-null data replaces the order result, so a success with no data keeps
                 // the previous value. Because StateFlow skips values equal to the current one,
@@ -112,7 +112,7 @@ class VipViewModel : BaseViewModel(){
                 // fail silently and leave their flows unchanged.
                 Toaster.show(it.message)
             }
-        }, onCatch = {
+        }, error = {
             it.message
         })
     }
@@ -139,11 +139,11 @@ class VipViewModel : BaseViewModel(){
                     "user_id" to userId
                 )
             )
-        }, onBack = {
+        }, success = {
             it.data?.let { info ->
                 payConfigLiveData.value = info
             }
-        }, onCatch = {
+        }, error = {
             it.message
         })
     }
@@ -165,11 +165,11 @@ class VipViewModel : BaseViewModel(){
                         put("sign", "")
                     }.toRequestBody(),
                 )
-        }, onBack = {
+        }, success = {
             it.data?.let { payBodyInfo ->
                 aliPayQueryFlow.value = payBodyInfo
             }
-        }, onCatch = {
+        }, error = {
             it.message
         })
     }
@@ -197,11 +197,11 @@ class VipViewModel : BaseViewModel(){
                         put("sign", "")
                     }.toRequestBody(),
                 )
-        }, onBack = {
+        }, success = {
             it.data?.let { payBodyInfo ->
                 wxPayBeanFlow.value = payBodyInfo
             }
-        }, onCatch = {
+        }, error = {
             it.message
         })
     }
@@ -224,11 +224,11 @@ class VipViewModel : BaseViewModel(){
                         put("sign", "")
                     }.toRequestBody(),
                 )
-        }, onBack = {
+        }, success = {
             it.data?.let { payBodyInfo ->
                 wxPayStatusFlow.value = payBodyInfo
             }
-        }, onCatch = {
+        }, error = {
             it.message
         })
     }

@@ -88,7 +88,7 @@ class FindFragment : BaseFragment<QfznaeetsBinding, HomeViewModel>() {
         )
     }
 
-    override fun getViewModel(): Class<HomeViewModel> = HomeViewModel::class.java
+    override val viewModelClass: Class<HomeViewModel> = HomeViewModel::class.java
 
     override fun clickListener() {
         mBinding.btnAddDevice.setOnClickListener { onAddDeviceClick() }

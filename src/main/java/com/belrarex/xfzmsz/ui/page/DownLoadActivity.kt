@@ -55,7 +55,7 @@ class DownLoadActivity : BaseMvvmActivity<ActivityDownLoadBinding, EventViewMode
     @JvmField
     var animator: ObjectAnimator? = null
 
-    override fun getViewModelClass(): Class<EventViewModel> = EventViewModel::class.java
+    override val viewModelClass: Class<EventViewModel> = EventViewModel::class.java
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.backIcon.setOnClickListener { finish() }

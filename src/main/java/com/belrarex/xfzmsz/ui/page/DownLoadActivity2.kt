@@ -22,7 +22,7 @@ class DownLoadActivity2 : BaseMvvmActivity<ActivityDownLoad2Binding, BaseViewMod
     @JvmField
     val pageId = 1692
 
-    override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
+    override val viewModelClass: Class<BaseViewModel> = BaseViewModel::class.java
 
     @JvmField
     var animator: ObjectAnimator? = null

@@ -315,7 +315,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedbackFormBinding, HomeViewModel>() 
      * The base class uses this class to obtain the HomeViewModel instance that viewModel refers
      * to.
      */
-    override fun getViewModelClass(): Class<HomeViewModel> {
+    override val viewModelClass: Class<HomeViewModel> get() {
         return HomeViewModel::class.java
     }
 }

@@ -146,7 +146,7 @@ class MonitorVideoListActivity : BaseMvvmActivity<ActivityMonitorVideoListBindin
     /**
      * The base class uses this to create the HomeViewModel instance for this screen.
      */
-    override fun getViewModelClass(): Class<HomeViewModel> {
+    override val viewModelClass: Class<HomeViewModel> get() {
         return HomeViewModel::class.java
     }
 
