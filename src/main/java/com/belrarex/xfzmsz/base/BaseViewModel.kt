@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.data.entity.GSBaseResponse
 import com.belrarex.xfzmsz.data.remote.RetrofitManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -31,7 +32,8 @@ open class BaseViewModel : ViewModel() {
     fun getRetrofitManager2(): RetrofitManager = retrofitManager2
 
     /**
-     * 在 scope 中发起请求：有响应时交给 success（是否成功由调用方看 isSuccess），请求抛出异常时交给 error。
+     * 在 scope 中发起请求：有响应时交给 success（是否成功由调用方看 isSuccess），
+     * 请求抛出异常时交给 error；作用域取消时两者都不调用。
      */
     fun <T> safeLaunch(
         scope: CoroutineScope,
@@ -41,6 +43,8 @@ open class BaseViewModel : ViewModel() {
     ): Job = scope.launch {
         val response = try {
             requestBlock()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error(e)
             return@launch
