@@ -133,7 +133,7 @@ class ScanBindEqumentActivity : BaseMvvmActivity<ActivityScanBindEqumentBinding,
         captureManager.initializeFromIntent(intent, savedInstanceState)
 
         // ✅ 真正開啟相機並進入掃描狀態
-        captureManager.l()
+        captureManager.decode()
 
         SqlEnvironment()
         StateFilter()
@@ -150,19 +150,19 @@ class ScanBindEqumentActivity : BaseMvvmActivity<ActivityScanBindEqumentBinding,
         TaskFactory()
         TaskProxy()
 
-        mBinding.barcodeScanner.c {
+        mBinding.barcodeScanner.decodeSingle {
             onBarcodeScanned(it)
         }
     }
 
     /**
      * Results with null or empty text are ignored and leave the scanner as it is. Any other result
-     * goes through h() before it is checked, and every rejected result goes through j() again.
+     * goes through pause() before it is checked, and every rejected result goes through resume() again.
      */
     private fun onBarcodeScanned(result: BarcodeResult) {
         val content = result.text
         if (!content.isNullOrEmpty()) {
-            mBinding.barcodeScanner.h()
+            mBinding.barcodeScanner.pause()
             if (content.contains("oaid")) {
                 val oaid = try { Uri.parse(content.replace(" ", "")).getQueryParameter("oaid") } catch (e: Exception) { e.printStackTrace(); null }
                 SqlEnvironment()
@@ -191,7 +191,7 @@ class ScanBindEqumentActivity : BaseMvvmActivity<ActivityScanBindEqumentBinding,
                     finish()
                 } else {
                     Toast.makeText(this, "无效的二维码", Toast.LENGTH_SHORT).show()
-                    mBinding.barcodeScanner.j() // 掃描失敗時恢复
+                    mBinding.barcodeScanner.resume() // 掃描失敗時恢复
                 }
             } else {
                 SqlEnvironment()
@@ -210,7 +210,7 @@ class ScanBindEqumentActivity : BaseMvvmActivity<ActivityScanBindEqumentBinding,
                 TaskProxy()
                 // Text without "oaid" anywhere is rejected without any parsing.
                 Toast.makeText(this, "无效的二维码", Toast.LENGTH_SHORT).show()
-                mBinding.barcodeScanner.j() // 掃描失敗時恢复
+                mBinding.barcodeScanner.resume() // 掃描失敗時恢复
             }
         }
     }
@@ -220,7 +220,7 @@ class ScanBindEqumentActivity : BaseMvvmActivity<ActivityScanBindEqumentBinding,
         // captureManager is lateinit and assigned only in startScanning. This check stops an
         // UninitializedPropertyAccessException when permission was denied or is still pending.
         if (::captureManager.isInitialized) {
-            captureManager.v()
+            captureManager.onDestroy()
         }
     }
 
@@ -229,8 +229,8 @@ class ScanBindEqumentActivity : BaseMvvmActivity<ActivityScanBindEqumentBinding,
         // This has the same guard as onDestroy, because onPause can run before the permission
         // callback has created the manager.
         if (::captureManager.isInitialized) {
-            captureManager.w()
-            mBinding.barcodeScanner.h()
+            captureManager.onPause()
+            mBinding.barcodeScanner.pause()
         }
     }
     override fun onResume() {
@@ -238,8 +238,8 @@ class ScanBindEqumentActivity : BaseMvvmActivity<ActivityScanBindEqumentBinding,
         // onResume also runs on first start, before permission is granted, so the manager may not
         // exist yet.
         if (::captureManager.isInitialized) {
-            captureManager.y()
-            mBinding.barcodeScanner.j()
+            captureManager.onResume()
+            mBinding.barcodeScanner.resume()
         }
     }
 }
