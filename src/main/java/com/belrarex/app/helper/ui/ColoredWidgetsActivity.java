@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.ui.SpikePathDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource: onCreate stacks a fixed
@@ -480,9 +481,9 @@ public class ColoredWidgetsActivity extends Activity {
         // The root is installed before its own layout params are set. setContentView already fills
         // the window, so the MATCH_PARENT params applied next describe that same full-window size.
         this.setContentView(root);
-        // Plain ViewGroup.LayoutParams are enough here because the root's parent is the window's
-        // content frame, not a LinearLayout.
-        root.setLayoutParams(new ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        // FrameLayout.LayoutParams, because the root's parent is the window's content frame, a
+        // FrameLayout, not a LinearLayout.
+        root.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the order of the root.addView calls below the top-to-bottom
         // order on screen. Moving a block moves that widget's row.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -194,7 +194,7 @@ public class WidgetShowcaseActivity extends Activity {
         // setLayoutParams call that follows replaces those params with the same values. So moving
         // these two lines only changes which call sets the params last.
         setContentView(layout1);
-        ViewGroup.LayoutParams layoutParam1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParam1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         layout1.setLayoutParams(layoutParam1);
         // VERTICAL stacks children top to bottom in the order they are added. The root is not a
         // ScrollView, so anything past the bottom edge of the window is clipped and cannot be

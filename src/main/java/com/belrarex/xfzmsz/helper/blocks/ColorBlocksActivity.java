@@ -169,8 +169,8 @@ public class ColorBlocksActivity extends Activity {
 		   // appear, because addView requests a new layout pass on an attached parent.
 		   setContentView(mainLayout);
 		   // MATCH_PARENT in both directions makes the root fill the window content area. These
-		   // plain ViewGroup params replace the ones that setContentView assigned.
-		   ViewGroup.LayoutParams mainParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		   // FrameLayout params (the content frame's own kind) replace the ones setContentView assigned.
+		   ViewGroup.LayoutParams mainParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		   mainLayout.setLayoutParams(mainParams);
 		   // Vertical orientation stacks each child below the previous one. The children's heights
 		   // therefore add up along the vertical axis. The root is not wrapped in a scrolling

@@ -160,7 +160,7 @@ public class AusdnaswlqvActivity extends Activity{
 		setContentView(linearLayout);
 		// 0xFFFFFFFF is the int -1, which is the value of ViewGroup.LayoutParams.MATCH_PARENT. The
 		// root fills its parent in both directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(0xFFFFFFFF,0xFFFFFFFF));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(0xFFFFFFFF,0xFFFFFFFF));
 		// 1 is LinearLayout.VERTICAL, so each child goes below the one added before it.
 		linearLayout.setOrientation(1);
 		// Color.parseColor throws IllegalArgumentException on a string it cannot parse. Every

@@ -201,7 +201,7 @@ public class GxsgctrwfmvActivity extends Activity {
 		// Once attached, the window's content frame supplies the root's layout params; the call
 		// below replaces them with MATCH_PARENT on both axes.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added.
 		// Reordering the addView calls below reorders the screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -228,7 +228,7 @@ public class LayoutPreviewActivity extends Activity {
 		LinearLayout predictLinear = new LinearLayout(this);
 		setContentView(predictLinear);
 		// The -1 values are MATCH_PARENT, so the root fills the window in both directions.
-		predictLinear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		predictLinear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL matters here. The default orientation is horizontal, which would put all 185
 		// children side by side in one row.
 		predictLinear.setOrientation(LinearLayout.VERTICAL);

@@ -173,7 +173,7 @@ LinearLayout linearLayout120=new LinearLayout(this);
 setContentView(linearLayout120);
 // FILL_PARENT has the same value as MATCH_PARENT, so the root takes the full width and height of
 // the window.
-linearLayout120.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+linearLayout120.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 // With VERTICAL orientation, children stack top to bottom in the order addView is called. Moving a
 // block of lines moves that widget on screen.
 linearLayout120.setOrientation(LinearLayout.VERTICAL);

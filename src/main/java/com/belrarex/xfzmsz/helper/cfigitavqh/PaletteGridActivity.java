@@ -610,7 +610,7 @@ public class PaletteGridActivity extends Activity{
 			// Passing a bare view makes the window wrap it in MATCH_PARENT params. The
 			// setLayoutParams call just below then replaces those with the same MATCH_PARENT size.
 			setContentView(linearLayout);
-			linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+			linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT,
 						ViewGroup.LayoutParams.MATCH_PARENT));
 			// Vertical orientation stacks the children one under another. Their heights add up to

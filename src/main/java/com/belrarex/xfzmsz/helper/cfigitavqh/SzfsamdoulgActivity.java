@@ -155,7 +155,7 @@ public class SzfsamdoulgActivity extends Activity {
         // MATCH_PARENT on both axes makes the root fill the content frame. The root is a plain
         // LinearLayout, not a ScrollView, so children whose summed heights pass the screen bottom
         // are laid out but cannot be scrolled into view.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each added child below the previous one. The order of the

@@ -108,7 +108,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The layout is installed before its own params are set. The params set next replace
         // whatever the content frame gave it, so both end up MATCH_PARENT.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Reordering the
         // blocks below reorders them on screen.
         layout.setOrientation(LinearLayout.VERTICAL);

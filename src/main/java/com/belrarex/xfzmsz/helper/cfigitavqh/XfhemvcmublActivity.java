@@ -53,10 +53,10 @@ public class XfhemvcmublActivity extends Activity {
 		// The root is attached before its own parameters and children are set. Views added later
 		// still show, because a ViewGroup lays out its current children on each layout pass.
 		setContentView(layout);
-		// Asks the root to fill the window in both directions. It uses plain
-		// ViewGroup.LayoutParams because the root's parent is the window's content frame, not a
-		// LinearLayout.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		// Asks the root to fill the window in both directions. It uses
+		// FrameLayout.LayoutParams because the root's parent is the window's content frame, a
+		// FrameLayout, not a LinearLayout.
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes each addView below stack under the previous child. The default,
 		// HORIZONTAL, would line all children up in a single row instead.
 		layout.setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -261,7 +261,7 @@ public class DlihldxdotqActivity extends Activity{
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. The content frame replaces these params with its own when setContentView
 		// attaches the root, so this call does not change the result.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks the children in a column. Each child's second LayoutParams argument is
 		// the height it takes in that column.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -327,7 +327,7 @@ public class DtqnullynuiActivity extends Activity {
 		setContentView(_baseLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		_baseLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		_baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, so reordering those calls reorders the screen.
 		_baseLayout.setOrientation(1);

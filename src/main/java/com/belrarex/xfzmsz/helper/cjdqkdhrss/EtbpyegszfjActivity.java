@@ -238,7 +238,7 @@ public class EtbpyegszfjActivity extends Activity {
         // line replace whatever the content frame assigned when the view was attached. Both values
         // are MATCH_PARENT, so the root fills the window either way.
         this.setContentView(main);
-        main.setLayoutParams(new ViewGroup.LayoutParams(
+        main.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.dozbhtjfxs.BackgroundDrawable4;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. Each public field holds
@@ -251,7 +252,7 @@ public class KxwkebcyuemActivity extends Activity {
     // Both dimensions are MATCH_PARENT, so the root fills the content area. The root is a plain
     // LinearLayout and not a ScrollView, so children whose accumulated heights pass the bottom of
     // the window are laid out below the visible area and cannot be scrolled to.
-    rl.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+    rl.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
     // The value 1 is LinearLayout.VERTICAL, so children stack top to bottom, one per row. With 0
     // (HORIZONTAL) they would line up side by side instead.
     rl.setOrientation(1);

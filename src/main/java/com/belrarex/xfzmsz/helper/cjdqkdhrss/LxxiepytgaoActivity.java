@@ -65,7 +65,7 @@ public class LxxiepytgaoActivity extends Activity {
 		this.setContentView(ll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks the children in a single column. Each child's height adds to the total,
 		// and the root does not scroll.
 		ll.setOrientation(LinearLayout.VERTICAL);

@@ -368,9 +368,10 @@ public class TkbyopclnsaActivity extends Activity {
         // explicit params on the next line set the same size again, so the on-screen result does
         // not depend on which of the two calls comes first.
         setContentView(linear);
-        // Plain ViewGroup.LayoutParams are enough here, because the content frame only reads the
-        // width and height. Children added to `linear` need LinearLayout.LayoutParams instead.
-        linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // FrameLayout.LayoutParams, because the content frame is a FrameLayout and reads its
+        // child's params as that type. Children added to `linear` need LinearLayout.LayoutParams
+        // instead.
+        linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the children's heights add up. With several heights near 2000
         // px, the total runs far past any screen height. The root is a LinearLayout, not a
         // ScrollView, so children below the bottom edge are laid out but cannot be scrolled into

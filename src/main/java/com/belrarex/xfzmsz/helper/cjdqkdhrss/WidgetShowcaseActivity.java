@@ -326,7 +326,7 @@ public class WidgetShowcaseActivity extends Activity {
         // These layout params ask for the full size of the window. The root has no ScrollView
         // around it, so children that pass the screen's bottom edge are clipped rather than
         // scrolled to.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in addView order, so the order of the blocks
         // below is the on-screen order, not the numbering in the field names.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -49,7 +49,7 @@ public class ZbcttppbddhActivity extends Activity {
         setContentView(linearLayout);
         // Lets the root fill the whole content area in both directions, so every child width below
         // is measured against the full window width.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Without this call a LinearLayout lays out horizontally by default, and the widgets would
         // sit side by side instead of stacked.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -280,7 +280,7 @@ public class CmnlkhiulypActivity extends Activity {
 		// Both dimensions match the window, so the root's height is the screen height. The root
 		// does not scroll. Children whose summed heights go past that height are still measured
 		// and laid out, but they fall below the visible area.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(
+		linear.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order addView is called.

@@ -327,7 +327,7 @@ public class CmovumgprkaActivity extends Activity {
         setContentView(layoutSlot0);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        layoutSlot0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layoutSlot0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in the order addView is called.
         // There is no ScrollView around the root, so children whose summed heights exceed the
         // window are laid out off-screen and cannot be reached.

@@ -320,7 +320,7 @@ public TableLayout tableLayout24;
         // params set below replace those with the same values.
         setContentView(layout);
 		android.view.ViewGroup.LayoutParams layoutParams ;  
-		layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(layoutParams);
 		// Vertical orientation stacks the children top to bottom in the order addView is called.
 		// Reordering the blocks below reorders them on screen.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.dozbhtjfxs.BackgroundDrawable4;
 
 /**
  * Every widget field stays null until onCreate has run, and onCreate assigns each one a new
@@ -262,7 +263,7 @@ public class HmhhdjjxemgActivity extends Activity
 		setContentView(linear);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		ViewGroup.LayoutParams layout = new ViewGroup.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams layout = new FrameLayout.LayoutParams(-1, -1);
 		linear.setLayoutParams(layout);
 		// Vertical orientation stacks the children top to bottom in the order addView is called.
 		// Reordering these blocks reorders the screen.

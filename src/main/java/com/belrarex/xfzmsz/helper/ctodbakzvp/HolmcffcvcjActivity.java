@@ -280,9 +280,9 @@ public void onCreate(Bundle bundle) {
 	// setContentView runs before the root has layout params of its own. The next line then
 	// replaces whatever params the window assigned with MATCH_PARENT in both directions.
 	setContentView(mLinearLayout);
-	// Plain ViewGroup.LayoutParams is enough here because only width and height are set. The
-	// window's content frame accepts it as given.
-	mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+	// FrameLayout.LayoutParams, because the window's content frame is a FrameLayout and reads
+	// its child's params as that type.
+	mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	// VERTICAL stacks children top to bottom in addView order. Reordering the blocks below
 	// reorders the screen, whatever the field numbers say.
 	mLinearLayout.setOrientation(LinearLayout.VERTICAL);

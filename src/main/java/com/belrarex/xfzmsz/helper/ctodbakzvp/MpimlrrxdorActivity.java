@@ -53,7 +53,7 @@ public class MpimlrrxdorActivity extends Activity {
 		setContentView(linearLayoutRoot);
 		// A value of -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area
 		// in both directions.
-		linearLayoutRoot.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayoutRoot.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks the children top to bottom in the order addView is called.
 		// Reordering the blocks below reorders them on screen.
 		linearLayoutRoot.setOrientation(LinearLayout.VERTICAL);

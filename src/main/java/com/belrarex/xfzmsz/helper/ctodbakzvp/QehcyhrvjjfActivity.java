@@ -241,7 +241,7 @@ public class QehcyhrvjjfActivity extends Activity {
         // appear, because addView on an attached parent requests a new layout pass.
         setContentView(linearLayout_main);
         // Both dimensions are MATCH_PARENT, so the root fills the window.
-        ViewGroup.LayoutParams lpm = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams lpm = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout_main.setLayoutParams(lpm);
         // VERTICAL stacks the children top to bottom in addView order. There is no ScrollView
         // around the root, so the stack cannot be scrolled. Children are laid out at their fixed

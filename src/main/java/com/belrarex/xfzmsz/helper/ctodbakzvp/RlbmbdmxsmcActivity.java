@@ -328,7 +328,7 @@ public class RlbmbdmxsmcActivity extends Activity {
 			setContentView(root);
 			// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 			// directions. These params replace the ones setContentView attached to the root.
-			root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+			root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 			// With vertical orientation, the children appear top to bottom in the exact order of
 			// the addView calls below. Reordering the blocks reorders the screen.
 			root.setOrientation(LinearLayout.VERTICAL);

@@ -47,7 +47,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// The root is attached first and its params are set after. The later setLayoutParams call
 		// replaces what setContentView assigned, so both dimensions end up MATCH_PARENT.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of their addView calls.
 		// Moving an addView block moves that widget's position on screen.
 		layout.setOrientation(LinearLayout.VERTICAL);

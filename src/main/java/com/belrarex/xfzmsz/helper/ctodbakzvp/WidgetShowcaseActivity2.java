@@ -172,7 +172,7 @@ public class WidgetShowcaseActivity2 extends Activity { // 定义WidgetShowcaseA
         this.setContentView(layout);   //设置当前Activity的   ContentView
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        layout.setLayoutParams(new   ViewGroup.LayoutParams(-1,   -1));   //设置   layout的布局参数
+        layout.setLayoutParams(new   FrameLayout.LayoutParams(-1,   -1));   //设置   layout的布局参数
         // VERTICAL stacks the children top to bottom in addView order. Reordering the blocks below
         // reorders the screen.
         layout.setOrientation(LinearLayout.VERTICAL);   //设置布局的方向

@@ -136,7 +136,7 @@ public class WugbhydsluvActivity extends Activity {
         // the next line replace whatever setContentView assigned, and both are MATCH_PARENT, so
         // the result fills the window either way.
         setContentView(_root);
-        _root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        _root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children stack top to bottom. Each child's height adds to the column. The
         // root is not inside a ScrollView, so children that fall below the window edge are not
         // reachable by scrolling.

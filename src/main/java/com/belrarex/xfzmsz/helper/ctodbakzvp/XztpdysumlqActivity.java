@@ -249,7 +249,7 @@ public class XztpdysumlqActivity extends Activity {
         setContentView(linearLayout);
         // Replaces the params that setContentView gave the root, with both sides MATCH_PARENT, so
         // the column fills the content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical orientation each child takes a row below the one before. A child's place on

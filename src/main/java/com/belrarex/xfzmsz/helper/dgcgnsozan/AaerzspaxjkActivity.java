@@ -51,7 +51,7 @@ public class AaerzspaxjkActivity extends Activity {
 		
 		// This replaces the params setContentView supplied with MATCH_PARENT in both directions,
 		// so the root fills the content area.
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams( 
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams( 
 			ViewGroup.LayoutParams.MATCH_PARENT, 
 			ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(layoutParams);
@@ -2811,6 +2811,7 @@ public class AaerzspaxjkActivity extends Activity {
 	 */
 	public TextView textView1;
 	public TextView textView2;
+	public TextView textView3;
 	public Switch switch1;
 	public Button button1;
 	public GridView gridView1;
@@ -2825,6 +2826,7 @@ public class AaerzspaxjkActivity extends Activity {
 	public ImageView imageView2;
 	public TimePicker timePicker1;
 	public ViewFlipper viewFlipper1;
+	public ViewFlipper viewFlipper2;
 	public TableLayout tableLayout1;
 	public FrameLayout frameLayout1;
 	public ListView listView1;
@@ -2834,6 +2836,8 @@ public class AaerzspaxjkActivity extends Activity {
 	public Button button2;
 	public CheckBox checkBox2;
 	public ToggleButton toggleButton4;
+	public RelativeLayout relativeLayout1;
+	public RelativeLayout relativeLayout2;
 	public RelativeLayout relativeLayout3;
 	public ProgressBar progressBar1;
 	public ViewFlipper viewFlipper3;

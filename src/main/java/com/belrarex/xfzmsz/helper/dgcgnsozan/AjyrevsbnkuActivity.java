@@ -304,9 +304,9 @@ public class AjyrevsbnkuActivity extends Activity {
         // a view MATCH_PARENT in both directions, so the replacement params two lines below ask
         // for the same size.
         setContentView(linear);
-        // These are plain ViewGroup.LayoutParams, not LinearLayout ones, because this view's
-        // parent is the window's content frame, not a LinearLayout.
-        linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // These are FrameLayout.LayoutParams, not LinearLayout ones, because this view's
+        // parent is the window's content frame, a FrameLayout.
+        linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical stacking means on-screen order is exactly the addView order below, not the
         // numeric order in the field names. Each child's height pushes every later child further
         // down.

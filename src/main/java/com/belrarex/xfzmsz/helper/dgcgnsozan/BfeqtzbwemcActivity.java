@@ -239,7 +239,7 @@ public class BfeqtzbwemcActivity extends Activity {
         // setContentView gives the root match-parent layout params inside the window's content
         // frame. The explicit params on the next line set the same match-parent size again.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#rrggbb" and "#aarrggbb". A six-digit value is fully opaque,
         // so this background covers whatever the window theme draws. A malformed string throws

@@ -301,7 +301,7 @@ public class ColorGridActivity extends Activity {
         // equivalent match_parent params, so the root fills the window either way.
         setContentView(mainLayout);
 
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
 

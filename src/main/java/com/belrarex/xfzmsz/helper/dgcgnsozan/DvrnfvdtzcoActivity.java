@@ -167,7 +167,7 @@ public class DvrnfvdtzcoActivity extends Activity {
         // This replaces the params that setContentView gave the root. MATCH_PARENT in both
         // directions makes the root fill the content area, so the children below have the full
         // window width to lay out against.
-        _root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        _root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical orientation every addView call stacks the next child below the previous one.
         // The order of the blocks in this method is therefore the top-to-bottom order on screen.
         // Moving a block moves that view, whatever its field number is.

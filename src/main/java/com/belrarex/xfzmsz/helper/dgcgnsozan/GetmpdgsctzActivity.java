@@ -45,7 +45,7 @@ public class GetmpdgsctzActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" as an opaque colour. A malformed literal throws
         // IllegalArgumentException and aborts onCreate.

@@ -296,7 +296,7 @@ import android.widget.ViewFlipper;
 			// replace the ones the window assigned, so both calls are needed to fix the root at
 			// MATCH_PARENT in both directions.
 			setContentView(mainLayout);
-			mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+			mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 			// Vertical orientation makes mainLayout stack children top to bottom in the order they

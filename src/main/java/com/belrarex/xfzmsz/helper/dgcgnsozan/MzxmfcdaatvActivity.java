@@ -143,7 +143,7 @@ public class MzxmfcdaatvActivity extends Activity {
         // setContentView attaches the root with match-parent params. The explicit params on the
         // next line restate the same size.
         setContentView(_root);
-        _root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        _root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom. The heights added together run to tens of thousands of
         // pixels. The root is not inside a ScrollView, so everything past the window's bottom edge
         // is clipped rather than reachable by scrolling.

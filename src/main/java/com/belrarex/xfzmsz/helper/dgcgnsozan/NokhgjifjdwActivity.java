@@ -370,7 +370,7 @@ public class NokhgjifjdwActivity extends Activity {
 		setContentView(linLayout);
 		// Explicitly sets the root to fill its parent in both directions. Children are then
 		// measured against the full window.
-		linLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Each child has its own solid background, so this root colour only shows in gaps, such as
 		// beside children narrower than the root. Color.parseColor accepts "#rrggbb" and throws
 		// IllegalArgumentException on a malformed string. Every colour literal below therefore has

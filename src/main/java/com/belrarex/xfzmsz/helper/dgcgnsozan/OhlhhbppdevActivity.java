@@ -187,7 +187,7 @@ public class OhlhhbppdevActivity extends Activity {
         // call below then replaces the params that call attached. MATCH_PARENT on both axes keeps
         // it filling that frame.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL is what makes each addView call add a new row. With the default HORIZONTAL,
         // every child would be placed side by side in one overflowing row.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -83,7 +83,7 @@ public class WidgetShowcaseActivity extends Activity {
         // setContentView attaches the root using its own default parameters. The setLayoutParams
         // call that follows replaces them with explicit MATCH_PARENT in both directions.
         setContentView(xCanvas);
-        xCanvas.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        xCanvas.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls.
         // Reordering those calls reorders the screen, and the sizes are not adjusted to fit.
         xCanvas.setOrientation(LinearLayout.VERTICAL);

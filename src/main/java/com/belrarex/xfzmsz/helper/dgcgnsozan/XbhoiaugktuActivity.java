@@ -161,7 +161,7 @@ public class XbhoiaugktuActivity extends Activity {
 		// The root is attached before its own LayoutParams are set. setContentView gives it
 		// default match-parent params, and the next call replaces them with the same values.
 		setContentView(MainLayout);
-		MainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		MainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, not in field-number

@@ -132,7 +132,7 @@ public class ZfccqairgyeActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. setContentView has already given the root its own params, and this call
 		// replaces them.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks the children top to bottom in the order they are added. Moving any of
 		// the blocks below moves that view's position on screen.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -233,7 +233,7 @@ public class ZnsrlbfpoueActivity extends Activity {
         setContentView(linelayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window.
-        linelayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linelayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL stacks the children top to bottom. The root is not inside a ScrollView, so
         // children whose running height passes the bottom of the window are cut off and cannot be
         // scrolled to.

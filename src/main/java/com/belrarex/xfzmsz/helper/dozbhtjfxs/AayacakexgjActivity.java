@@ -219,7 +219,7 @@ public class AayacakexgjActivity extends Activity {
 		 setContentView(linLayMain);
 		 // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT. Here it is used for both width
 		 // and height, so the root fills the content area.
-		 linLayMain.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		 linLayMain.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		 // Vertical orientation stacks children top to bottom in the order of their addView calls.
 		 // Reordering the blocks below therefore reorders them on screen.
 		 linLayMain.setOrientation(LinearLayout.VERTICAL);

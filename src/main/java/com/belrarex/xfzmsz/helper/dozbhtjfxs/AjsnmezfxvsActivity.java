@@ -52,7 +52,7 @@ public class AjsnmezfxvsActivity extends Activity {
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content frame in both
     // directions. This runs after setContentView so these params replace the ones the frame
     // assigned; run before it, the frame would apply its own.
-    linearLayout0.setLayoutParams(new ViewGroup.LayoutParams
+    linearLayout0.setLayoutParams(new FrameLayout.LayoutParams
   (-1,-1));
     // VERTICAL stacks children top to bottom with no overlap. A child's top edge is the sum of the
     // heights of the children added before it, since no margins are set. For example,

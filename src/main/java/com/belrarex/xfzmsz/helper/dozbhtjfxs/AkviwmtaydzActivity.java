@@ -283,9 +283,9 @@ public class AkviwmtaydzActivity extends Activity {
         LinearLayout mainLayout = new LinearLayout(this);
         // The root is set as content before its own layout params are set. setContentView installs
         // it with match-parent params by default. The call below replaces those params with a
-        // plain ViewGroup.LayoutParams of the same size.
+        // FrameLayout.LayoutParams of the same size, the content frame's own kind.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation means children stack top to bottom in the order of their addView
         // calls. Moving a block moves that widget's position on screen.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -506,7 +506,7 @@ public class  BmcztshlfuhActivity extends Activity {
 		// MATCH_PARENT params, and the next line replaces them with the same size. Removing that
 		// next line leaves the size unchanged.
 		setContentView(n);
-		n.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		n.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes the addView order below the top-to-bottom order on screen. The root does
 		// not scroll, so any child placed past the bottom edge is laid out but can never be seen.
 		n.setOrientation(LinearLayout.VERTICAL);

@@ -187,7 +187,7 @@ public class  BsbfsfxlddjActivity extends Activity {
 		// MATCH_PARENT in both directions makes the root fill the window; the children's fixed
 		// pixel sizes add up to far more than one screen of height, and the root does not scroll,
 		// so children past the bottom edge are laid out but clipped.
-		ViewGroup.LayoutParams linearParams =new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams linearParams =new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(linearParams);
 		// VERTICAL is required for the stacking order; the LinearLayout default is horizontal,
 		// which would line the children up side by side.

@@ -327,7 +327,7 @@ public class BwtrpqjumbrActivity extends Activity{
         // This is attached before its own parameters are set. The setLayoutParams call below
         // replaces the parameters that setContentView supplied, and both fill the parent.
         setContentView(layout0);
-    	layout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    	layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     	// Vertical orientation stacks the children top to bottom in the order of the addView
     	// calls, so moving a block moves that view on screen.
     	layout0.setOrientation(LinearLayout.VERTICAL);

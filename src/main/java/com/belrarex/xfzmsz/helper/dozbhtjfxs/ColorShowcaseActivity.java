@@ -199,7 +199,7 @@ public class ColorShowcaseActivity extends Activity {
 		setContentView(linearLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1. The root
 		// therefore asks for the full width and height of its parent.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams((ViewGroup.LayoutParams.FILL_PARENT), (ViewGroup.LayoutParams.FILL_PARENT)));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams((ViewGroup.LayoutParams.FILL_PARENT), (ViewGroup.LayoutParams.FILL_PARENT)));
 		// VERTICAL stacks the children top to bottom in the order they are added. Moving an
 		// addView call moves that widget up or down the screen. Dropping this line would lay the
 		// children out in one horizontal row, because LinearLayout defaults to HORIZONTAL.

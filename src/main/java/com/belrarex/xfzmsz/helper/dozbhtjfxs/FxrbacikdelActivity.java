@@ -317,7 +317,7 @@ public class FxrbacikdelActivity extends Activity {
         FxrbacikdelActivity.this.setContentView(linearLayout1);
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1, so the root
         // fills the window in both directions.
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // VERTICAL makes every addView below stack its view under the previous one. With
         // HORIZONTAL, the same code would place the views side by side in one row.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);

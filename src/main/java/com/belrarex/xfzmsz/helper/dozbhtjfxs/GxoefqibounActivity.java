@@ -610,7 +610,7 @@ public class GxoefqibounActivity extends Activity {
 		setContentView(linear);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. With 0 (horizontal), every child would be laid out side by
 		// side in one row.
 		linear.setOrientation(1);

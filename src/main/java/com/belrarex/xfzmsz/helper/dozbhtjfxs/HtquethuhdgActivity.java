@@ -218,7 +218,7 @@ public class HtquethuhdgActivity extends Activity {
 setContentView(linearLayout);
   // MATCH_PARENT on both axes makes the column fill the window. The root is not inside a
   // ScrollView, so any child laid out past the bottom edge is clipped rather than scrolled to.
-  linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+  linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
   // VERTICAL makes each addView add one new row. With no weights set, every child keeps the fixed
   // height it was given.
   linearLayout.setOrientation(LinearLayout.VERTICAL);

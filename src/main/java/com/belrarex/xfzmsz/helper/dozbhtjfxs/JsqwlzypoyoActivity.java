@@ -140,7 +140,7 @@ public class JsqwlzypoyoActivity extends Activity {
 		setContentView(l);
 		// This replaces the MATCH_PARENT params that setContentView attached; -1 is MATCH_PARENT,
 		// so the root still fills the window on both axes.
-		l.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		l.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		l.setOrientation(LinearLayout.VERTICAL);
 		
 		// parseColor accepts "#rrggbb" as fully opaque (alpha 0xFF). A malformed string throws

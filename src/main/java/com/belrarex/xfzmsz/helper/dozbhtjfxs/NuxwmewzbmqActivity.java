@@ -135,8 +135,8 @@ public class NuxwmewzbmqActivity extends Activity {
 		// the attached hierarchy and request a new layout.
 		setContentView(rootLayout);
 		// Replaces the params that setContentView gave the root, keeping it at full window width
-		// and height. The plain ViewGroup.LayoutParams type carries no margins.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// and height. FrameLayout.LayoutParams is the type the content frame reads.
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking means each child's height is taken from the space left below the
 		// previous children. No child has a weight, so nothing shrinks to fit. The first two
 		// heights alone add up to 1125 + 1724 = 2849 px, more than most screens. Because the root

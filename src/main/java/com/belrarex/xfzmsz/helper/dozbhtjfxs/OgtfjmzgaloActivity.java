@@ -184,7 +184,7 @@ public class OgtfjmzgaloActivity extends Activity {
 		setContentView(mainLayout);
 		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in
 		// both directions.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom, one per row. Swapping any two
 		// addView blocks swaps their rows.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

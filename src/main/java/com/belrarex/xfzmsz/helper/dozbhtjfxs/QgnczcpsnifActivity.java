@@ -235,7 +235,7 @@ public class QgnczcpsnifActivity extends Activity{
 		setContentView(layout);
 		// Replaces the params that setContentView gave the root. Both fill the window, so swapping
 		// the order of these two lines changes nothing visible.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 							   ViewGroup.LayoutParams.MATCH_PARENT,
 							   ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children in a single column. The heights below add up to far

@@ -263,7 +263,7 @@ public class RnvamyuibcvActivity extends Activity {
         this.setContentView(layout);
         // Replaces the params that setContentView gave the root. MATCH_PARENT in both directions
         // makes the root fill the content area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is the value of LinearLayout.VERTICAL, so children stack downwards in addView order. A
         // value of 0 would lay them side by side in one row instead.
         layout.setOrientation(1);

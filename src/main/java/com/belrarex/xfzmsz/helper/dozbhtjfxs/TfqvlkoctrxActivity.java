@@ -353,10 +353,10 @@ public class TfqvlkoctrxActivity extends Activity {
         // setContentView is called before the root's own params are set; line 344 then overwrites
         // whatever params the window assigned, so the root ends up filling the window either way.
         setContentView(linearLayout);
-        // The root uses plain ViewGroup.LayoutParams because its parent is the window's content
-        // frame, not a LinearLayout. Every child below uses LinearLayout.LayoutParams because the
+        // The root uses FrameLayout.LayoutParams because its parent is the window's content
+        // frame, a FrameLayout. Every child below uses LinearLayout.LayoutParams because the
         // root is a LinearLayout.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, children stack top to bottom in exactly the order addView is
         // called. Reordering the blocks below reorders the screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -119,7 +119,7 @@ public class TlfsrsqkzyuActivity extends Activity
 		setContentView(today);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the content area.
 		// Setting this after setContentView replaces whatever params the attach step gave it.
-		today.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		today.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With a vertical orientation, children stack top to bottom in the order of the addView
 		// calls below. That order, not the order of the field declarations, decides where each
 		// view appears. For example, switch2 is added well before switch1.

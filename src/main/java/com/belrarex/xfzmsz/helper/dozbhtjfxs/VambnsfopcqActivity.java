@@ -204,7 +204,7 @@ public class VambnsfopcqActivity extends Activity
 		setContentView(ll);
 		// These parameters replace the ones setContentView assigned, so from here on they are what
 		// the content frame sees for the root.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls. Reordering those calls reorders the screen.
 		ll.setOrientation(LinearLayout.VERTICAL);

@@ -43,9 +43,9 @@ public class WidgetShowcaseActivity extends Activity {
 		// top to bottom equals the order of the addView calls.
 		LinearLayout linear = new LinearLayout(this);
 		// setContentView with only a view gives the root MATCH_PARENT params. The next line then
-		// replaces them with plain ViewGroup.LayoutParams of the same size.
+		// replaces them with FrameLayout.LayoutParams of the same size.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children. With the horizontal default they would sit
 		// side by side in one row.
 		linear.setOrientation(LinearLayout.VERTICAL);

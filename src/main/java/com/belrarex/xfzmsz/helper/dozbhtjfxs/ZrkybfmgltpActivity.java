@@ -51,10 +51,10 @@ public class ZrkybfmgltpActivity extends Activity {
 		// The root is attached before any children exist. Children added later still show, because
 		// addView on an attached parent requests a new layout.
 		setContentView(linear);
-		// -1 is MATCH_PARENT for both width and height, so the root fills the content area. Plain
-		// ViewGroup.LayoutParams are enough here because the root carries no weight or gravity;
+		// -1 is MATCH_PARENT for both width and height, so the root fills the content area. The
+		// params are FrameLayout.LayoutParams because the content frame is a FrameLayout;
 		// its own children need LinearLayout.LayoutParams instead.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation means each child is placed below the previous one. Each child's
 		// height moves everything after it down by that many pixels. The root does not scroll, so
 		// children whose top edge falls past the bottom of the screen are laid out off-screen.

@@ -50,7 +50,7 @@ public class BmduzxxdymsActivity extends Activity
 		// them with an equal pair, so moving or dropping it changes nothing visible.
 		setContentView(layout);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value (-1).
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below. Reordering the blocks reorders the screen.
 		layout.setOrientation(LinearLayout.VERTICAL);

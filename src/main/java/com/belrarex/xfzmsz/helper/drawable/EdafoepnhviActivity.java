@@ -70,7 +70,7 @@ public class EdafoepnhviActivity extends Activity {
 // them. Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in
 // both directions.
 setContentView(layout);
-layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With VERTICAL orientation each child's height adds to the total column. For example, the
 		// first two children alone take 875 + 646 = 1521 px.
 		layout.setOrientation(LinearLayout.VERTICAL);

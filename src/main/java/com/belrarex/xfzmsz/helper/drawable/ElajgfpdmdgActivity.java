@@ -316,11 +316,11 @@ public class ElajgfpdmdgActivity extends Activity {
         // the window height are laid out below the visible area and cannot be scrolled to.
         LinearLayout mLinearLayout = new LinearLayout(this);
         // setContentView attaches the root with full-size params. The next line replaces those
-        // params, and the content frame adapts generic params when it lays out.
+        // params with the content frame's own kind, FrameLayout.LayoutParams.
         setContentView(mLinearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical, so each child below takes its own row and the widths given to children are
         // independent of each other.
         mLinearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -365,7 +365,7 @@ public class IqragancedgActivity extends Activity{
         setContentView(parentLayout);
         // MATCH_PARENT on both axes makes the root fill the window's content area. This is set
         // explicitly after setContentView, so these params are the ones the root keeps.
-        ViewGroup.LayoutParams parentLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams parentLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         parentLayout.setLayoutParams(parentLayoutParams);
         // VERTICAL stacks the children top to bottom in the order of the addView calls below, not
         // in the order of the numbers in their field names. Moving an addView call moves that

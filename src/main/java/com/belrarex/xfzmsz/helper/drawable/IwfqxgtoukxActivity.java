@@ -175,7 +175,7 @@ public class IwfqxgtoukxActivity extends Activity {
         // setContentView(View) attaches the root with MATCH_PARENT in both directions. The
         // explicit params on the next line set the same size again.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this, every child would be placed side by
         // side in one row instead of stacked top to bottom.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -173,7 +173,7 @@ public class MkmosledhgfActivity extends Activity {
 				// A value of -1 for both dimensions is ViewGroup.LayoutParams.MATCH_PARENT, so the
 				// root fills the content area. When setContentView has already run, the window's
 				// content frame usually replaces these params with its own.
-				layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+				layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 				// With VERTICAL orientation, children stack top to bottom in the order of their
 				// addView calls. Moving a block of code therefore moves that view on screen.
 				layout.setOrientation(LinearLayout.VERTICAL);

@@ -201,7 +201,7 @@ public class OzodxfjxeruActivity extends Activity {
     // MATCH_PARENT in both directions, the same size the content frame gives it, so this order has
     // no visible effect.
     setContentView(linearLayout);
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // 1 is LinearLayout.VERTICAL. Each addView below therefore stacks one more child under the
     // previous one, and call order is screen order from top to bottom.
     linearLayout.setOrientation(1);

@@ -229,7 +229,7 @@ public class PgoayvzefskActivity extends Activity {
         this.setContentView(relativebase);
         // Replaces the layout params that setContentView attached, so the root fills its parent in
         // both directions.
-        relativebase.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        relativebase.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order they are added. The
         // root is a plain LinearLayout, not a scrolling one, so once the heights add up past the
         // window, later children fall outside the visible area. The first three children alone are

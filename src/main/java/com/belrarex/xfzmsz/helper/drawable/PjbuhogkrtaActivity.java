@@ -47,7 +47,7 @@ LinearLayout layout = new LinearLayout(this);
 this.setContentView(layout);
 // -1 for both width and height is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the
 // content area.
-layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // With VERTICAL orientation, the children are stacked one below the next in the order they are
 // added.
 layout.setOrientation(LinearLayout.VERTICAL);

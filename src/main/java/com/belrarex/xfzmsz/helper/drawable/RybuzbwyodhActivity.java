@@ -200,10 +200,10 @@ public class RybuzbwyodhActivity extends Activity{
 		// The root is installed before it is configured. That is allowed, because later setters
 		// invalidate and relayout the attached view.
 		setContentView(LinearLayout1);
-		// Plain ViewGroup params with FILL_PARENT (the older name for MATCH_PARENT, same value -1)
+		// FrameLayout params with FILL_PARENT (the older name for MATCH_PARENT, same value -1)
 		// make the root span the whole content area. The content frame takes these as the root's
 		// size.
-		LinearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		LinearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// Children stack top to bottom in the order addView is called. That order is the order of
 		// the blocks below, not the numbering of the fields, so moving a block moves that view on
 		// screen.

@@ -293,10 +293,10 @@ public class SqhuacdrzweActivity extends Activity {
     // The root is attached as the window content before any children exist. Later addView calls
     // each trigger a new layout pass on a view that is already attached.
     setContentView(rootLinearLayout);
-    // Requests the full size of the parent in both directions. These plain ViewGroup params
+    // Requests the full size of the parent in both directions. These FrameLayout params
     // replace whatever params setContentView gave the root.
     rootLinearLayout.setLayoutParams(
-    new ViewGroup.LayoutParams(
+    new FrameLayout.LayoutParams(
     ViewGroup.LayoutParams.MATCH_PARENT, 
     ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation stacks children top to bottom in addView order. A LinearLayout does not

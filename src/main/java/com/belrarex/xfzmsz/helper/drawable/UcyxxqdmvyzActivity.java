@@ -152,7 +152,7 @@ public class UcyxxqdmvyzActivity extends Activity {
         // setContentView without explicit params gives the root MATCH_PARENT in both directions.
         // The call below replaces those params with the same values.
         setContentView(linearLayout0);
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of their addView
         // calls. Reordering the blocks below therefore reorders them on screen.
         linearLayout0.setOrientation(LinearLayout.VERTICAL);

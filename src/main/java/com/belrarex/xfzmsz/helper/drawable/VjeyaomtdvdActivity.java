@@ -368,7 +368,7 @@ public LinearLayout linearLayout314;
 		setContentView(layoutzhu);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root spans
 		// the whole content area in both directions.
-		layoutzhu.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		layoutzhu.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom, in the order addView is called.
 		// The root is not inside a ScrollView, so children below the screen height are laid out
 		// but cannot be scrolled into view.

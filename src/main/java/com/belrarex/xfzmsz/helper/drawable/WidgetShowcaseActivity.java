@@ -129,7 +129,7 @@ public class WidgetShowcaseActivity extends Activity {
         // window. The setLayoutParams call below replaces those params with the same MATCH_PARENT
         // size, so swapping the two steps changes nothing.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the addView order below the top-to-bottom screen order.
         // Moving a block moves that widget on screen.

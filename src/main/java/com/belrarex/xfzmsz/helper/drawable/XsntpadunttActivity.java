@@ -214,7 +214,7 @@ public class XsntpadunttActivity  extends Activity{
 			// the params that setContentView supplied.
 			setContentView(linearLayout1);
 			// -1 is MATCH_PARENT, so the root fills the window in both directions.
-			linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// Children stack top to bottom in addView order. Each child's height is a fixed pixel
 			// count, so the total height is the sum of all the heights listed below.
 			linearLayout1.setOrientation(LinearLayout.VERTICAL);

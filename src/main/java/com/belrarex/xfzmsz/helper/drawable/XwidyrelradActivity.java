@@ -280,7 +280,7 @@ public class XwidyrelradActivity extends Activity {
 		// setContentView(View) gives the root MATCH_PARENT params of its own. The explicit params
 		// set on the next line replace them with the same values.
 		setContentView(lay);
-		lay.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		lay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order addView is called, not
 		// in field-number order. Moving a block of statements moves that widget on screen.
 		lay.setOrientation(LinearLayout.VERTICAL);

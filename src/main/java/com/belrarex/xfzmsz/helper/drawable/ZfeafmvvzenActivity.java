@@ -294,7 +294,7 @@ public class ZfeafmvvzenActivity extends Activity {
 		// directions. The root is not inside a ScrollView. Children whose combined heights run
 		// past the window height are laid out below its edge and cannot be scrolled into view. The
 		// heights given below add up to far more than any screen.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order. Field numbers play
 		// no part in that order: spinner121 is the first child and checkBox80 is the last.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -254,9 +254,9 @@ public class ColorShowcaseActivity extends Activity {
         // MATCH_PARENT on both axes. The call on the next line then replaces those params with the
         // same MATCH_PARENT values.
         setContentView(root);
-        // Plain ViewGroup.LayoutParams works here because the root's parent is the window content
-        // frame, not a LinearLayout. Only the root's children need LinearLayout.LayoutParams.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // FrameLayout.LayoutParams are used here because the root's parent is the window content
+        // frame, a FrameLayout. Only the root's children need LinearLayout.LayoutParams.
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical orientation stacks the children top to bottom in the order of the addView
         // calls below. That order is not the numeric order of the field names. For example,
         // gridView105 is added first and textView1 comes later.

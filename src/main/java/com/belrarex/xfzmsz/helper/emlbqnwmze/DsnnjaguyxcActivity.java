@@ -185,7 +185,7 @@ public class DsnnjaguyxcActivity extends Activity {
         // The root fills the window. Its children add up to far more height than any screen, and
         // there is no scrolling container around them, so everything below the bottom edge is laid
         // out but never visible.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // Vertical orientation stacks each child below the one before it. Every
         // LinearLayout.LayoutParams below therefore sets a width across and a height down this

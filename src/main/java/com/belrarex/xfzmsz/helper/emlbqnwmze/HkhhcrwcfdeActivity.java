@@ -42,7 +42,7 @@ public class HkhhcrwcfdeActivity extends Activity {
 		// The root becomes the content view before its own params are set. Line 38 then sets them
 		// to fill the window in both directions.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack vertically in addView order. The root is not wrapped in a ScrollView, so
 		// children whose summed heights pass the window height are laid out below the visible area
 		// and cannot be scrolled to.

@@ -181,7 +181,7 @@ public class LayoutDemoActivity extends Activity {
 		// setContentView attaches the root with match-parent sizing. The explicit params set next
 		// repeat that, so the root fills the window either way.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes each child's height stack. For example, the first three
 		// children alone take 1144 + 840 + 610 = 2594 pixels of height.

@@ -242,7 +242,7 @@ public class LfpevpnakqkActivity extends Activity {
         // default fill-parent size. The setLayoutParams call on the next line then replaces those
         // params with an equal MATCH_PARENT pair.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below. The root is a plain LinearLayout, not a ScrollView, so children whose running
         // total height passes the screen height are laid out below the visible area and cannot be

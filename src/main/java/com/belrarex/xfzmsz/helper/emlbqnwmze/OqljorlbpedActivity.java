@@ -246,7 +246,7 @@ public class OqljorlbpedActivity extends Activity {
 		// MATCH_PARENT in both directions makes the root fill the content area. The root is a
 		// plain LinearLayout, not a ScrollView, so children stacked past the bottom edge are
 		// clipped rather than scrollable.
-		mglp.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		mglp.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks each added child below the previous one. With the fixed heights used
 		// here, the stack is tens of thousands of pixels tall, so only the first few children can
 		// ever be visible.

@@ -344,7 +344,7 @@ LinearLayout linearLayout = new LinearLayout(this);
 // The root is attached before its own params are set. setContentView gives it a full-window size,
 // and the next line restates MATCH_PARENT for both sides, so the result is the same either way.
 setContentView(linearLayout);
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); 
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); 
 // Vertical, so the children's heights add up. With heights of several hundred to nearly two
 // thousand pixels each, the column is far taller than any screen. The root is a LinearLayout
 // rather than a ScrollView, so everything past the window's bottom edge is laid out but cannot be

@@ -329,7 +329,7 @@ public class UhgwwnjazjcActivity extends Activity{
         setContentView(linearLayoutMain);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in
         // both directions.
-        linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL stacks the children top to bottom. Their heights add up to far more than any
         // screen, and the root is not inside a ScrollView, so children past the window's bottom
         // edge are laid out but never visible.

@@ -282,7 +282,7 @@ public class UmeowjhxeknActivity extends Activity {
         // The value -1 is MATCH_PARENT for both width and height. Setting this after
         // setContentView replaces the params the content frame assigned, so the root fills the
         // window.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks children top to bottom in the order they are added. The stack's total
         // height is the sum of the child heights plus any margins. Here that is tens of thousands
         // of pixels, so only the first few children are visible.

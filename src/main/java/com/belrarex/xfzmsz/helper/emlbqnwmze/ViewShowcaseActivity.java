@@ -99,7 +99,7 @@ public class ViewShowcaseActivity extends Activity {
             setContentView(rootContainer);
             // This replaces whatever params setContentView gave the root, so it fills its parent
             // in both directions.
-            rootContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            rootContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // Vertical orientation is what makes each child's second LayoutParams argument its
             // height in the stack.
             rootContainer.setOrientation(LinearLayout.VERTICAL);

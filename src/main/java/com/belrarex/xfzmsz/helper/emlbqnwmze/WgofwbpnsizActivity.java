@@ -257,7 +257,7 @@ public class WgofwbpnsizActivity extends Activity {
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value. The window decor
 		// replaces these params when it attaches the root, so the root fills the content area in
 		// any case.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		
 		// Vertical orientation puts the children in a single column in the order they are added.
 		// Each child's top edge is the sum of the heights of the children before it.

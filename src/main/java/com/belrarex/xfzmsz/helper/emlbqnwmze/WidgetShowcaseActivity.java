@@ -302,7 +302,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // These params replace the MATCH_PARENT params setContentView already gave the root; both
         // fill the window, so the visible result is the same either way.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL makes children stack top to bottom in the order of the addView calls below;
         // reordering those calls reorders the screen.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

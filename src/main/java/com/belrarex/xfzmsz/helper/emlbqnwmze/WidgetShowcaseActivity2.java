@@ -354,7 +354,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		setContentView(layout);
 
 		// Layout宽高
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// 添加控件的方向
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -104,7 +104,7 @@ public class WidgetsActivity extends Activity {
         setContentView(linearLayout);
         // Set after setContentView, these MATCH_PARENT parameters replace the ones the window
         // assigned, with the same fill-the-window result.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // Vertical orientation stacks every child below the previous one in addView order.
         // Reordering the blocks below reorders them on screen.

@@ -113,7 +113,7 @@ public class ColorBlocksActivity extends Activity {
 		// replace the ones setContentView gave it. Only the orientation and background apply to
 		// the LinearLayout itself.
 		setContentView(linearLayout);
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(layoutParams);
 		// Children stack top to bottom in the order of the addView calls below, so reordering
 		// those calls reorders the column. The heights add up to tens of thousands of pixels. The

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.cfigitavqh.ScaledPathDrawable1013;
 
 /**
  * Each public field below holds one child of the vertical root built in onCreate. Every field is
@@ -160,7 +161,7 @@ public class WidgetGalleryActivity extends Activity{
         setContentView(layout);
         // The root fills the window in both directions. Children are stacked inside that area in
         // the order they are added.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL, each child sits directly below the one added before it. Reordering the
         // addView calls reorders the widgets on screen.
         layout.setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -306,7 +306,7 @@ public class AbeyutvxscbActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions. setContentView already gives the root match-parent params, so this call
         // restates the same size.
-        linearLayoutIndex.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayoutIndex.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks the children top to bottom in addView order. Moving a block of
         // statements therefore moves that widget's on-screen position.
         linearLayoutIndex.setOrientation(LinearLayout.VERTICAL);

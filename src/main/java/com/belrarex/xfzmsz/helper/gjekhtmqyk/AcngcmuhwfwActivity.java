@@ -158,7 +158,7 @@ public class AcngcmuhwfwActivity extends Activity {
     // the next line replaces them with the same values, so swapping the order of these two calls
     // changes nothing visible.
     setContentView(linearLayoutMain);
-    linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // This must stay VERTICAL for the stacking described above. LinearLayout defaults to
     // HORIZONTAL, which would place every child side by side in one row.
     linearLayoutMain.setOrientation(LinearLayout.VERTICAL);

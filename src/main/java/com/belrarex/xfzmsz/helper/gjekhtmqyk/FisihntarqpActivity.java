@@ -183,7 +183,7 @@ public class FisihntarqpActivity extends Activity {
         // params that follow replace those params with the same size.
         this.setContentView(mainLayout);
 		mainLayout.setLayoutParams(
-                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         );
 		// Vertical orientation stacks the children top to bottom. The root is not inside a
 		// ScrollView, so children past the bottom of the window are laid out but cannot be

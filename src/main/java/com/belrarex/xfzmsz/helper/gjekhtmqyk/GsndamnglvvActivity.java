@@ -78,7 +78,7 @@ public class GsndamnglvvActivity extends Activity {
 		// line leave it the same size: FILL_PARENT is the older name for the same value as
 		// MATCH_PARENT.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// With vertical orientation the children stack top to bottom in the order they are added.
 		// Moving a block moves that widget on screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

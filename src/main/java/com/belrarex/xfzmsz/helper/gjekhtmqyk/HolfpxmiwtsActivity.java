@@ -290,7 +290,7 @@ public class HolfpxmiwtsActivity extends Activity {
         setContentView(layout0);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        layout0.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        layout0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order of the
         // addView calls, so moving a block moves that widget on screen.
         layout0.setOrientation(1);

@@ -214,7 +214,7 @@ public class HqoplxkrekgActivity extends Activity {
 		// setContentView gives the root match-parent layout params. The next line sets the same
 		// size explicitly, so the two orders end the same.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// In vertical order the children stack top to bottom. The root is not inside a ScrollView,
 		// so any child that starts below the window's bottom edge is laid out but never seen. With
 		// heights like 1472, 667 and 372 px, that happens within the first few children on most

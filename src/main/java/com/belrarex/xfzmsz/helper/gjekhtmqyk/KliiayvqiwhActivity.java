@@ -47,7 +47,7 @@ public class KliiayvqiwhActivity extends Activity {
 		setContentView(root0);
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root fills the window's content
 		// area in both directions.
-		root0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		root0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls. Reordering those calls reorders the screen.
 		root0.setOrientation(LinearLayout.VERTICAL);

@@ -218,7 +218,7 @@ public class LayoutShowcaseActivity extends Activity {
             layout);
         // Asks for the root to fill the window in both directions.
         layout.setLayoutParams(
-            new ViewGroup.LayoutParams(
+            new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical means children are stacked top to bottom in the order of the addView calls.

@@ -46,9 +46,9 @@ public class MsgxaprbcpxActivity extends Activity {
 		// The root is attached before its params are set, and before any child is added. Children
 		// added later still appear, because addView on an attached parent requests a new layout.
 		setContentView(_root);
-		// Replaces the params the root got from setContentView with plain MATCH_PARENT in both
+		// Replaces the params the root got from setContentView with FrameLayout MATCH_PARENT in both
 		// directions, so the root fills the content area.
-		_root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom and each child's height adds
 		// to the total. With 0 (HORIZONTAL) the same children would line up side by side and
 		// overflow sideways instead.

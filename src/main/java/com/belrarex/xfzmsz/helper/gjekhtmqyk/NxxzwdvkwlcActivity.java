@@ -302,7 +302,7 @@ public class NxxzwdvkwlcActivity extends Activity {
 		setContentView(lly);
 		// Fills the window. This root is not wrapped in a ScrollView, so children laid out below
 		// the bottom edge of the screen are never shown and cannot be scrolled to.
-		lly.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		lly.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The value 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the
 		// addView calls below, not in the order of the numbers in their field names.
 		lly.setOrientation(1);

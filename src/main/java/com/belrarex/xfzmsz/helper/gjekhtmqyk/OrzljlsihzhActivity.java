@@ -46,7 +46,7 @@ public class OrzljlsihzhActivity extends Activity {
         // This replaces the layout params that setContentView gave the root. Root params are only
         // read on the next layout pass, so applying them after setContentView still takes effect.
         // MATCH_PARENT on both axes makes the root fill the window.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL makes each addView below stack under the previous one. The order of the addView
         // calls, not the number in each field name, decides where a widget sits on screen. For
         // example, tableLayout1 is on top and viewFlipper1 is last.

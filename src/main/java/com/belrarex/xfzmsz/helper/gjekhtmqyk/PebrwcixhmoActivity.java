@@ -119,7 +119,7 @@ public class PebrwcixhmoActivity extends Activity {
 		setContentView(linear);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
 		// and height.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack in a single column. With 0 (HORIZONTAL)
 		// they would line up in one row instead.
 		linear.setOrientation(1);

@@ -336,7 +336,7 @@ public class RkpsqdmlbvlActivity extends Activity {
         setContentView(mainlinearlayout);
         // MATCH_PARENT fills the content area. The root is not inside a ScrollView, so children
         // whose combined heights pass the screen are clipped, not scrolled.
-        mainlinearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        mainlinearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, the order of the addView calls sets each child's
         // top-to-bottom position. Reordering the blocks moves widgets on screen.
         mainlinearlayout.setOrientation(LinearLayout.VERTICAL);

@@ -204,7 +204,7 @@ public class VricdxfprtxActivity extends Activity {
         setContentView(v);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window.
-        v.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        v.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Vertical orientation stacks children so their heights add up. The total here is far
         // taller than a phone screen, and the root does not scroll.
         v.setOrientation(LinearLayout.VERTICAL);

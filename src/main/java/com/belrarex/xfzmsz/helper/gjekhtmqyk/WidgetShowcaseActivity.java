@@ -77,7 +77,7 @@ public class WidgetShowcaseActivity extends Activity {
         // setContentView attaches root to the window first. The layout params set next replace
         // whatever params that attachment gave root, so both directions fill the parent.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));

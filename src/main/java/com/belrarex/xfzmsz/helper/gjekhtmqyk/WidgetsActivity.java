@@ -146,7 +146,7 @@ public class WidgetsActivity extends Activity {
         // its parent.
         setContentView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks the children top to bottom in the order of their addView calls. Moving a
         // block moves that widget on screen.
         root.setOrientation(LinearLayout.VERTICAL);

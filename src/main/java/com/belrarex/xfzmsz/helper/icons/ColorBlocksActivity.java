@@ -73,7 +73,7 @@ public class ColorBlocksActivity extends Activity {
     setContentView(linearLayout);
     // Asks for the full size of the window. This replaces the layout params the content parent
     // assigned during setContentView.
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation stacks the children in a single column. The first three heights alone
     // are 1536 + 605 + 489 = 2630 px, which is already taller than many screens, so most later
     // blocks start off screen.

@@ -306,9 +306,9 @@ public class ColorfulWidgetsActivity extends Activity {
     // attach to a view that is already installed, and layout is requested again as each one
     // arrives.
     setContentView(rootLayout);
-    // Replaces the params that setContentView gave the root with a plain ViewGroup.LayoutParams
+    // Replaces the params that setContentView gave the root with FrameLayout.LayoutParams
     // that fills the parent in both directions.
-    rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // The children depend on VERTICAL orientation. With the default HORIZONTAL orientation they
     // would sit side by side in one row, and their widths, many over 1000 px, would push most of
     // them off the right edge.

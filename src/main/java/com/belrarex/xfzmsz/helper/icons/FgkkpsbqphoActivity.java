@@ -302,7 +302,7 @@ LinearLayout linearLayout0 = new LinearLayout(this);
 setContentView(linearLayout0);
 // The root is sized MATCH_PARENT in both directions, so it fills the window that setContentView
 // attached it to.
-ViewGroup.LayoutParams layoutParams93629 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+ViewGroup.LayoutParams layoutParams93629 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 linearLayout0.setLayoutParams(layoutParams93629);
 // A vertical orientation means each child's height adds to the running total. Widths larger than
 // the root are clipped at the right edge rather than wrapped.

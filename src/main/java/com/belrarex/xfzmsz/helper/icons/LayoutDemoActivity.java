@@ -149,7 +149,7 @@ public class LayoutDemoActivity extends Activity {
         setContentView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL makes each added child go below the previous one. With HORIZONTAL, the same
         // sequence would line up side by side instead.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

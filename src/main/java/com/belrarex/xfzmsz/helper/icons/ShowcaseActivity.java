@@ -363,10 +363,10 @@ public class ShowcaseActivity extends Activity {
         // Attaching the root before configuring it is harmless. The size and orientation calls
         // below take effect at the first layout pass, which happens after onCreate returns.
         setContentView(linearLayout1);
-        // Plain ViewGroup.LayoutParams is enough here, because the root's parent is the window's
-        // content frame and only needs width and height. MATCH_PARENT on both axes makes the root
+        // FrameLayout.LayoutParams, because the root's parent is the window's content frame, a
+        // FrameLayout. MATCH_PARENT on both axes makes the root
         // fill the content area.
-        ViewGroup.LayoutParams lLParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams lLParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Replaces whatever params setContentView supplied with explicit MATCH_PARENT values, so
         // the root's size does not depend on that default.
         linearLayout1.setLayoutParams(lLParams);

@@ -174,7 +174,7 @@ public class ViewShowcaseActivity extends Activity {
         // The root is set as the content view before its own parameters are given. The explicit
         // MATCH_PARENT pair on the next line makes the root fill the window either way.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order of the addView calls. Moving a block
         // changes its on-screen position. The root is not inside a ScrollView, so children below
         // the window's height are cut off and cannot be scrolled to.

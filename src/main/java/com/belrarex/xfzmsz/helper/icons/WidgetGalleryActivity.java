@@ -87,7 +87,7 @@ public class WidgetGalleryActivity extends Activity {
         // anyway with its own full-size params, so MATCH_PARENT here agrees with what the window
         // applies.
         setContentView(rootLinearLayout);
-        rootLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLinearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so the children stack in the order added. With the default horizontal
         // orientation they would all compete for one row.
         rootLinearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -350,9 +350,9 @@ public class WidgetLayoutActivity extends Activity
     // The root is handed to the window before it has children. This is fine, because children
     // added later are measured on the first layout pass, not here.
     setContentView(rootLayout); 
-    // Replaces the layout params the window gave the root with plain ViewGroup params that fill
+    // Replaces the layout params the window gave the root with FrameLayout params that fill
     // the parent in both directions.
-    rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+    rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
           ViewGroup.LayoutParams.MATCH_PARENT,
           ViewGroup.LayoutParams.MATCH_PARENT
         )); 

@@ -274,7 +274,7 @@ class WidgetPanelActivity extends Activity {
 		// The root becomes the content view before any children are added. Later addView calls
 		// still show up, because the tree is live once attached.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks each child below the previous one in the order addView is
 		// called. Reordering the blocks below reorders the screen.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -182,9 +182,9 @@ public class WidgetShowcaseActivity extends Activity {
 		// addView.
 		this.setContentView(linearLayout124);
 		// FILL_PARENT is the older name for MATCH_PARENT, and both equal -1, so the root takes the
-		// whole window in both directions. These plain ViewGroup params are enough because the
-		// root's parent is the window's own content frame, not a LinearLayout.
-		ViewGroup.LayoutParams parmas124 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+		// whole window in both directions. These are FrameLayout params because the
+		// root's parent is the window's own content frame, a FrameLayout.
+		ViewGroup.LayoutParams parmas124 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		linearLayout124.setLayoutParams(parmas124);
 		// The root stacks every child in one column, top to bottom, in the order of the addView
 		// calls below. The root is not inside a ScrollView, so children whose running height

@@ -71,7 +71,7 @@ public class WidgetShowcaseActivity2 extends Activity{
 		setContentView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area. It replaces the params that setContentView attached.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. With 0 (horizontal), the children would be placed side by
 		// side instead.
 		root.setOrientation(1);

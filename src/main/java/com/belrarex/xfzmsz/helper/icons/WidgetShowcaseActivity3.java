@@ -140,7 +140,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 		linearLayout = new LinearLayout(this); setContentView(linearLayout); 
 		// A width and height of -1 is MATCH_PARENT, so the root fills the content area in both
 		// directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1)); 
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); 
 		// VERTICAL orientation means each LinearLayout.LayoutParams below is read as width then
 		// height for one row of the stack.
 		linearLayout.setOrientation(LinearLayout.VERTICAL); 

@@ -329,7 +329,7 @@ public class WidgetsActivity extends Activity{
 		setContentView(mainLayout);
 		// MATCH_PARENT in both directions makes the root fill the content area. Its children then
 		// get fixed pixel sizes inside that area.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. Heights add up, so
 		// a widget's vertical position is the sum of the heights of all widgets added before it.

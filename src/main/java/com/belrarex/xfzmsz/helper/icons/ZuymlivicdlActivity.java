@@ -325,7 +325,7 @@ public class ZuymlivicdlActivity extends Activity {
 		setContentView(linear);
 		ViewGroup.LayoutParams _lp; 
 		// Both dimensions fill the parent, so the root takes the whole content area of the window.
-		_lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		_lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linear.setLayoutParams(_lp);
 		// Vertical, so each addView places the next child below the previous one. The root is not
 		// a ScrollView, so the code here adds no scrolling.

@@ -72,7 +72,7 @@ LinearLayout MainLayout=new LinearLayout(this);
 setContentView(MainLayout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width and
 // height.
-MainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+MainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // In a vertical layout, children stack top to bottom in the order of the addView calls below. To
 // move a widget on screen, move its addView call, not its field declaration.
 MainLayout.setOrientation(LinearLayout.VERTICAL);

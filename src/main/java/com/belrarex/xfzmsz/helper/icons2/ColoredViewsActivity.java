@@ -86,7 +86,7 @@ public class ColoredViewsActivity extends Activity
 
         // setContentView has already attached the root, so these params replace the ones it was
         // given; both fill the window.
-        ViewGroup.LayoutParams linearParams =new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams linearParams =new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(linearParams);
         // Vertical orientation stacks children top to bottom in the order of the addView calls, so
         // reordering those calls reorders the screen. The fixed heights below add up to far more

@@ -362,7 +362,7 @@ public class LayoutDemoActivity extends Activity {
 		setContentView(rootLayout);
 		// Replaces the params setContentView assigned with explicit MATCH_PARENT in both
 		// directions, so the root fills the content area of the window.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation means children are laid out top to bottom in the order of the
 		// addView calls below. That call order, not the numbers in the field names, decides screen
 		// position. Moving a block moves its widget on screen.

@@ -279,7 +279,7 @@ public class LayoutDemoActivity2 extends Activity {
         setContentView(layout);
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1. The root
         // therefore fills the window in both directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation puts each child under the previous one. Every
         // LinearLayout.LayoutParams below therefore gives a fixed width and height for one row of
         // the stack.

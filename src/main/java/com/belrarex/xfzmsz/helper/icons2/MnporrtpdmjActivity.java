@@ -248,10 +248,10 @@ public class MnporrtpdmjActivity extends Activity {
 		// The root is installed before its children exist. Views added later still appear, because
 		// addView on an attached parent requests a new layout.
 		this.setContentView(linearLayout0);
-		// These params are plain ViewGroup params because the root's parent is the window's
+		// These params are FrameLayout params because the root's parent is the window's
 		// content frame. setContentView(View) already gives the root MATCH_PARENT in both
 		// directions, so this call repeats that size.
-		ViewGroup.LayoutParams linearParam0 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams linearParam0 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout0.setLayoutParams(linearParam0);
 		// VERTICAL stacks the children top to bottom in add order. Reordering the blocks below
 		// reorders them on screen.

@@ -125,7 +125,7 @@ public class StackedWidgetsActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This call comes
         // after setContentView and replaces the params that call attached, so the root still fills
         // the window.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks the children top to bottom in the order of the addView calls below.
         // Reordering those calls reorders the column on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

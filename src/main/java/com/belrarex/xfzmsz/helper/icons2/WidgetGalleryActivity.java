@@ -41,10 +41,10 @@ public class WidgetGalleryActivity extends Activity {
         
         LinearLayout root = new LinearLayout(this);
         // setContentView already gives root match-parent params. The setLayoutParams call below
-        // swaps them for a plain ViewGroup.LayoutParams of the same size, so the result is
+        // swaps them for FrameLayout.LayoutParams of the same size, so the result is
         // unchanged either way.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(FW, FW));
+        root.setLayoutParams(new FrameLayout.LayoutParams(FW, FW));
         // Children are stacked top to bottom in the order of addView. Their index in root follows
         // that order, from datePicker1 at 0 to checkBox2 at 39, so reordering the blocks changes
         // any index-based lookup.

@@ -172,7 +172,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(mainLayout);
         // -1 is MATCH_PARENT for both width and height. The root fills the content area in both
         // directions.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Children stack top to bottom. Their heights add up to tens of thousands of pixels, which
         // is far more than any screen. mainLayout sits in no ScrollView, so children below the
         // screen height are laid out but cannot be scrolled to. Only the first few widgets in this

@@ -86,7 +86,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         setContentView(rootLayout);
 
         //layout: 7c9f7f
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // The children are stacked in a single non-scrolling column, and their heights add up to

@@ -107,10 +107,10 @@ public class WidgetWallActivity extends Activity {
         // setContentView(View) attaches the root with match-parent size. The explicit layout
         // params on the next line replace those params with the same match-parent size.
         setContentView(alwaysLayout);
-        // The root uses plain ViewGroup.LayoutParams because it sits in the window's content frame
+        // The root uses FrameLayout.LayoutParams because it sits in the window's content frame
         // rather than inside a LinearLayout. The children use LinearLayout.LayoutParams because
         // their parent is this LinearLayout.
-        alwaysLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        alwaysLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes each addView below stack its child under the previous one.
         // Any change to the call order therefore changes the on-screen order.
         alwaysLayout.setOrientation(LinearLayout.VERTICAL);

@@ -326,7 +326,7 @@ public class WidgetsActivity extends Activity {
 		// params set on the next line give the same size, so the order of these two calls does not
 		// matter.
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in addView order. The heights add up to tens of
 		// thousands of pixels, so on any real screen only the first few children are visible.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -160,11 +160,11 @@ public class WidgetColumnActivity extends Activity {
         // The root is attached before its layout params and children are set. This works because
         // layout runs later, on the next traversal, and not at this call.
         setContentView(mLinearLayout);
-        // Plain ViewGroup.LayoutParams with MATCH_PARENT on both axes make the column fill the
+        // FrameLayout.LayoutParams with MATCH_PARENT on both axes make the column fill the
         // window's content area. The root is a LinearLayout, not a ScrollView. Children whose
         // summed heights exceed the screen are laid out past the bottom edge and cannot be
         // scrolled into view.
-        mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. Each child's
         // LinearLayout.LayoutParams width and height are read as horizontal and vertical sizes
         // inside this column.

@@ -258,7 +258,7 @@ public class ColorBlocksActivity extends Activity{
         this.setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root column
         // fills the content area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
         // With 0 (horizontal) the fixed widths would line up side by side instead.
         layout.setOrientation(1);

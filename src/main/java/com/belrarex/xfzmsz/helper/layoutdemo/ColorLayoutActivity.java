@@ -128,7 +128,7 @@ public class ColorLayoutActivity extends Activity {
         setContentView(linearLayout);
         // This replaces the root's MATCH_PARENT params from setContentView with the same values.
         // It runs after setContentView, so it only affects the next layout pass.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" and "#AARRGGBB" and throws IllegalArgumentException
         // on any other form. Every six-digit value in this method gives a fully opaque colour.

@@ -215,9 +215,9 @@ public class ColorLayoutActivity2 extends Activity {
         // The root is installed before its children are added. Children added afterwards still
         // appear, because the view tree is only measured and laid out after onCreate returns.
         setContentView(linearLayout);
-        // Plain ViewGroup params are used because the root's parent is the window content frame,
+        // FrameLayout params are used because the root's parent is the window content frame,
         // not a LinearLayout.
-        ViewGroup.LayoutParams linearLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams linearLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(linearLayoutParams);
         // VERTICAL stacks the children in one column. With the default horizontal orientation, the
         // fixed widths would place them side by side.

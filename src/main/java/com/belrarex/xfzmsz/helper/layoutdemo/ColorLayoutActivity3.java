@@ -49,7 +49,7 @@ public class ColorLayoutActivity3 extends Activity {
         LinearLayout.LayoutParams linearLayoutParams;
         // MATCH_PARENT in both directions makes the root fill the content area. Children with a
         // fixed size larger than that area are clipped at its edge and are not shrunk to fit.
-        viewGroupParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        viewGroupParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(viewGroupParams);
         // Vertical orientation stacks each child below the previous one. The root is a plain
         // LinearLayout, not a ScrollView, so children placed past the bottom edge of the screen

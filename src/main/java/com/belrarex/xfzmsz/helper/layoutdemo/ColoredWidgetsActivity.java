@@ -273,7 +273,7 @@ public class ColoredWidgetsActivity extends Activity {
         setContentView(linearLayout0);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions. These params replace the ones setContentView assigned.
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Vertical orientation stacks the children in one column. The heights below add up to far
         // more than a typical screen, and the root is a plain LinearLayout rather than a
         // ScrollView. Children past the bottom edge are therefore laid out but clipped, and the

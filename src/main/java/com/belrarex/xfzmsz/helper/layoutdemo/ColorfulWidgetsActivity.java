@@ -188,7 +188,7 @@ public class ColorfulWidgetsActivity extends Activity {
         // params of its own, and the next line replaces them with the same values, so the call
         // order has no visible effect.
         setContentView(llRoot);
-        llRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        llRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation the children stack top to bottom in the order they are added.
         // Moving an addView call moves that widget's slot, and every widget after it shifts by the
         // moved height.

@@ -40,7 +40,7 @@ public class ControlGalleryActivity extends Activity {
 		// on the next line are the ones the window's content frame uses when it measures the
 		// layout.
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		
 		// orientation
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

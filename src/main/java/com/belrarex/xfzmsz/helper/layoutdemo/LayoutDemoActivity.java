@@ -340,9 +340,9 @@ public class LayoutDemoActivity extends Activity {
         // The layout is attached before its own parameters are set. The parameters set on the next
         // line replace the ones the window gave it when it was attached.
         setContentView(layout);
-        // These are plain ViewGroup parameters, not LinearLayout ones, because the root's parent
+        // These are FrameLayout parameters, not LinearLayout ones, because the root's parent
         // is the window content frame. MATCH_PARENT on both axes fills that frame.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order addView is called.

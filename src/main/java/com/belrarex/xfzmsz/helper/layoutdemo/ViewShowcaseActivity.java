@@ -126,7 +126,7 @@ public class ViewShowcaseActivity extends Activity {
 
         // These params replace the ones the content frame assigned when the root was attached.
         // Both dimensions remain MATCH_PARENT, so the root still fills the content area.
-        rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in the order of the addView calls below.
         // Reordering those calls reorders the screen.
         rootView.setOrientation(LinearLayout.VERTICAL);

@@ -312,9 +312,9 @@ public class ViewShowcaseActivity2 extends Activity {
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions. setContentView has already
         // given the root match-parent params, so this call sets the same size again. The params
-        // passed here are the plain ViewGroup kind because the root's parent is not a
-        // LinearLayout.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // passed here are the FrameLayout kind because the root's parent is the window's
+        // content frame, a FrameLayout.
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the exact order of the addView calls below. The root is
         // not inside a ScrollView, so any child that starts below the bottom edge of the window is
         // laid out off screen and is never visible. The heights below add up to many times a

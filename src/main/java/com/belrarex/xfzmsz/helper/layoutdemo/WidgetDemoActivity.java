@@ -198,9 +198,9 @@ public class WidgetDemoActivity extends Activity {
         // The root is attached before its params and children are set. Later calls request a new
         // layout rather than needing to come first.
         setContentView(root);
-        // This replaces the params set by setContentView with plain ViewGroup params of
+        // This replaces the params set by setContentView with FrameLayout params of
         // MATCH_PARENT on both axes, so the column fills the window.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order addView is called below. The root is not
         // inside a ScrollView, so it cannot scroll. Children whose top falls below the window's
         // bottom edge are laid out but never shown.

@@ -166,7 +166,7 @@ public class WidgetGalleryActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added,
         // and each child's height is taken from its own LayoutParams. The root is not a
         // ScrollView, so children past the bottom edge of the screen are laid out but cannot be

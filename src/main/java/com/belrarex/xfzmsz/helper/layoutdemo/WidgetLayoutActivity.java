@@ -238,7 +238,7 @@ public   class   WidgetLayoutActivity   extends   Activity   {
 		// fills the window. The child blocks below use positive numbers instead, and those are raw
 		// pixel sizes, not dp. The same numbers therefore cover different physical sizes on
 		// screens of different density.
-		linearLayout.setLayoutParams(new   ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new   FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks the children in a single column. Their pixel heights add up to tens of
 		// thousands, far taller than any screen. The root is a plain LinearLayout, not a scroll
 		// container, so children past the bottom edge get no visible space. Keep that in mind

@@ -206,11 +206,11 @@ public RatingBar ratingBar5;
 		// and none is nested inside another widget.
 		LinearLayout linearLayout = new LinearLayout(this);
 		// setContentView gives the root layout params from its window parent. The setLayoutParams
-		// call below then replaces them with plain ViewGroup.LayoutParams.
+		// call below then replaces them with FrameLayout.LayoutParams.
 		setContentView(linearLayout); 
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams( -1  ,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams( -1  ,-1));
 		// VERTICAL stacks the children top to bottom in the order of the addView calls below.
 		// Reordering those calls reorders the screen.
 		linearLayout.setOrientation( LinearLayout.VERTICAL );

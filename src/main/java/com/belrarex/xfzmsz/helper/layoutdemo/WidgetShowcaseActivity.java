@@ -186,7 +186,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(layout);
         // -1 for both dimensions is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the
         // window in both directions.
-        ViewGroup.LayoutParams layout_0 =  new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layout_0 =  new FrameLayout.LayoutParams(-1, -1);
 		layout.setLayoutParams(layout_0);
 		// VERTICAL makes every later addView append one row below the previous child. Each child's
 		// width is then measured against the window width, and its height stacks downward.

@@ -149,7 +149,7 @@ public class WidgetWallActivity extends Activity{
         setContentView(layout1);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions. setContentView(View) has
         // already given the root match-parent params, so this call only restates them.
-        layout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Each child below is stacked under the previous one in the
         // order it is added.
         layout1.setOrientation(1);

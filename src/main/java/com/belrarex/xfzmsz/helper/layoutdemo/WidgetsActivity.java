@@ -47,7 +47,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(linearLayout0);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks children top to bottom in the order addView is called. Moving a block
 		// below therefore moves that widget on screen. Children are given fixed heights (up to
 		// about 1960 px each), so their summed height is far larger than any screen.

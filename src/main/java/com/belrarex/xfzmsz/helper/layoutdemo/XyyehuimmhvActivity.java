@@ -268,7 +268,7 @@ public class XyyehuimmhvActivity extends Activity {
     setContentView(linearLayout);
     // Makes the root fill the content area in both directions, so its background covers the whole
     // window behind the children.
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical stacks the children one under another. With the LinearLayout default of horizontal,
     // all 211 fixed-width children would sit in one row running off the right edge.
     linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -72,7 +72,7 @@ public class ColorBlocksActivity extends Activity {
         setContentView(linearLayout);
         // The content frame replaces these params with its own when the root is attached, so
         // MATCH_PARENT here adds nothing beyond what setContentView already gave.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child below the previous one; with the default
         // horizontal orientation the wide children would be pushed off the right edge.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -118,7 +118,7 @@ public class WidgetLayoutActivity extends Activity {
 
 				// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the
 				// root fills the window.
-				linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+				linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 				// Vertical orientation means each addView below places the next child under the
 				// previous one. The order of the addView calls is the top-to-bottom order on
 				// screen.

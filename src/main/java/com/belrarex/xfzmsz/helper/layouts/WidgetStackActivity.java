@@ -94,7 +94,7 @@ public class WidgetStackActivity extends Activity {
         // Children added to the root after setContentView still appear, because layout happens
         // after onCreate returns.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the total content height the sum of the child heights, far
         // taller than any screen; the root is not inside a ScrollView, so the lower children are
         // laid out off screen.

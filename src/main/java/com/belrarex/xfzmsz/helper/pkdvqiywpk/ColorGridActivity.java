@@ -162,9 +162,9 @@ public class ColorGridActivity extends Activity {
         // The root is attached first and then configured. Calls after this line still take effect,
         // because the view re-lays itself out when its params, orientation or background change.
         setContentView(viewGroup);
-        // Plain ViewGroup.LayoutParams carry only width and height, so the root gets no margins.
+        // FrameLayout.LayoutParams with only width and height, so the root gets no margins.
         // MATCH_PARENT on both axes fills the window's content area.
-        viewGroup.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        viewGroup.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical stacking is what makes the order of the addView calls below decide the
         // top-to-bottom order on screen.
         viewGroup.setOrientation(LinearLayout.VERTICAL);

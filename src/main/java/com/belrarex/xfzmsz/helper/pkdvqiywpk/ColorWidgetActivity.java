@@ -87,7 +87,7 @@ public class ColorWidgetActivity extends Activity {
 
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. This call replaces whatever parameters the root had when it was installed.
-		LinearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		LinearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below. Moving a block therefore moves that view up or down the screen.
 		LinearLayout0.setOrientation(LinearLayout.VERTICAL);

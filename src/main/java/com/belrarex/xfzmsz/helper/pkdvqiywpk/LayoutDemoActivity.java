@@ -81,8 +81,8 @@ public class LayoutDemoActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
         // This replaces the parameters that setContentView attached. Whatever the content parent
-        // would generate, the root now holds plain ViewGroup.LayoutParams filling both directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // would generate, the root now holds FrameLayout.LayoutParams filling both directions.
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom, each on its own row. With
         // horizontal orientation they would all share one row and most would be pushed off the
         // right edge.

@@ -148,7 +148,7 @@ public class LfxgzxeexxaActivity extends Activity {
         // MATCH_PARENT in both directions makes the root fill the window. The children use fixed
         // pixel sizes, so their total height goes far past any screen and the lower widgets are
         // simply clipped. The root is not inside a ScrollView, so nothing scrolls to reach them.
-        master.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        master.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // VERTICAL is required for the stacking order described above. With HORIZONTAL, the widths
         // of roughly 1000–1900 px each would push almost every child off the right edge.

@@ -209,10 +209,10 @@ public class LwpserfkscrActivity extends Activity {
   // change nothing visible. Children added afterwards still appear, because addView on an attached
   // parent requests a new layout.
   setContentView(linearLayout);
-  // Plain ViewGroup.LayoutParams is used because the root's parent is the window's content frame,
-  // not a LinearLayout. Every child below instead uses LinearLayout.LayoutParams, since their
+  // FrameLayout.LayoutParams is used because the root's parent is the window's content frame,
+  // a FrameLayout. Every child below instead uses LinearLayout.LayoutParams, since their
   // parent is this LinearLayout.
-  linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+  linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
   // Vertical orientation stacks every child in one column. With the default horizontal orientation
   // the same children would sit in one row, and nearly all of them would be pushed off the right
   // edge.

@@ -335,7 +335,7 @@ public class OcavrlgtpmbActivity extends Activity {
 		ViewGroup.LayoutParams llp1;
 		// FILL_PARENT is the deprecated name for MATCH_PARENT; both have the value -1, so the root
 		// takes the full size of the content frame.
-		llp1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+		llp1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		ll.setLayoutParams(llp1);
 		// Vertical orientation stacks children top to bottom in the order addView is called. The
 		// on-screen order is the order of the blocks below, not the numeric suffixes of the field

@@ -124,7 +124,7 @@ public class QzzsaxnoaqmActivity extends Activity{
 		// FILL_PARENT and MATCH_PARENT are the same value (-1), so swapping one for the other
 		// changes nothing.
 		setContentView(compositeLayout);
-		compositeLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		compositeLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation is what makes each addView go below the previous one. With the
 		// default horizontal orientation, all children would share one row and most would be
 		// squeezed out of view.

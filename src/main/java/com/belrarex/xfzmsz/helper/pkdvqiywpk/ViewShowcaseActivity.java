@@ -215,7 +215,7 @@ public class ViewShowcaseActivity extends Activity {
         setContentView(rootLayout);
         // MATCH_PARENT in both directions makes the root fill the content area, whatever the
         // children's summed size.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. Each child's height adds to the
         // running offset, so inserting or reordering a block shifts every view after it.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

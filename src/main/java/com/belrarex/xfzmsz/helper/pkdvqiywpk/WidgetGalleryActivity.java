@@ -53,7 +53,7 @@ public class WidgetGalleryActivity extends Activity {
         // the next call.
         setContentView(mainLayout);
         // FILL_PARENT is the older name for MATCH_PARENT, so the root fills the window.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB strings like these and throws IllegalArgumentException on a
         // malformed value, which would fail onCreate.

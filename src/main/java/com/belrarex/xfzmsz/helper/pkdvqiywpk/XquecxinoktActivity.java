@@ -363,7 +363,7 @@ public class XquecxinoktActivity extends Activity {
 
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
 		// the content area in both directions.
-		$rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		$rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks each child below the previous one. The height of every later
 		// child therefore shifts everything under it.

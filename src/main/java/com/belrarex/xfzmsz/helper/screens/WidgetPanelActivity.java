@@ -22,6 +22,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.vhfwdzsznl.IconPathDrawable;
 
 /**
  * Same code-built pattern as the other screen: every widget is a public field set once in
@@ -75,7 +76,7 @@ public class WidgetPanelActivity extends Activity{
         setContentView(linearLayout);
         // -1 means MATCH_PARENT, so the root fills the window. These params replace the ones set
         // by setContentView just above.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so each child starts below the previous one.
         linearLayout.setOrientation(1);
         // parseColor needs a well-formed "#rrggbb" string and throws IllegalArgumentException

@@ -196,7 +196,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// The -1 values are ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the
 		// root fills the content area. The content frame replaces these params when setContentView
 		// attaches the view, so this call is not what sizes the root.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in the order they are added
         // below. The order of the addView calls is therefore the on-screen order. Reordering the
         // blocks moves the widgets.

@@ -72,7 +72,7 @@ public class ColorBlocksActivity extends Activity {
         // This replaces the params that setContentView gave the root. Both axes are MATCH_PARENT,
         // so the root fills the content area. The root does not scroll, so children whose summed
         // heights pass the bottom edge are laid out below the visible area.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL makes each addView below stack under the previous child. The sequence starts
         // with relativeLayout1 at the top.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -256,7 +256,7 @@ public class ColoredWidgetsActivity extends Activity{
 		setContentView(layoutMain);
 		// MATCH_PARENT on both axes makes the root fill the window's content area. These params
 		// replace whatever params the root received from setContentView.
-		layoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in the order of the addView calls below.
 		// Reordering the blocks therefore reorders the screen.
 		layoutMain.setOrientation(LinearLayout.VERTICAL);

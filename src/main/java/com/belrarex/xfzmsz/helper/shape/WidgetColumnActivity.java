@@ -239,10 +239,10 @@ public class WidgetColumnActivity extends Activity {
 		// The root is attached before its own layout params are set. This works because params are
 		// only read at the next layout pass, which happens after onCreate returns.
 		setContentView(mainlayout);
-		// The root uses plain ViewGroup.LayoutParams because its parent is the window's content
-		// frame, not a LinearLayout. FILL_PARENT has the same value as MATCH_PARENT, so the root
+		// The root uses FrameLayout.LayoutParams because its parent is the window's content
+		// frame, a FrameLayout. FILL_PARENT has the same value as MATCH_PARENT, so the root
 		// fills the window in both directions.
-		mainlayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
+		mainlayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
 				LinearLayout.LayoutParams.FILL_PARENT));
 		// Vertical orientation is what turns the add order into a top-to-bottom stack. With the
 		// default horizontal orientation, the same calls would place every widget side by side in

@@ -161,7 +161,7 @@ public class WidgetGalleryActivity extends Activity{
 		// The root is attached before its own layout params are set. setContentView already fills
 		// the window, so the MATCH_PARENT params below repeat that size rather than change it.
 		setContentView(linearLayout0);
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children one under another. Without it, LinearLayout defaults to
 		// horizontal and every child would sit in a single row.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);

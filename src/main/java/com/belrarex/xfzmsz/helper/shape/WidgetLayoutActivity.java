@@ -110,7 +110,7 @@ public class WidgetLayoutActivity extends Activity {
         // 设置当前Activity的UI到根容器
         setContentView(layout);
         // 我要在整个屏幕中显示
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 设置方向为垂直
         layout.setOrientation(LinearLayout.VERTICAL);
         // 设置背景颜色

@@ -111,7 +111,7 @@ public class WidgetPanelActivity extends Activity {
 	// view a decor parent, and the params set next are applied when that parent lays it out.
 	this.setContentView(rootLayout);
 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
-	rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+	rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 	// 1 is LinearLayout.VERTICAL. Children are stacked top to bottom in the order addView is
 	// called.
 	rootLayout.setOrientation(1);

@@ -47,9 +47,9 @@ public class WidgetShowcaseActivity extends Activity{
 		// setLayoutParams call replaces whatever params setContentView gave it, so both orders end
 		// up filling the window.
 		this.setContentView(root);
-		// The root uses plain ViewGroup.LayoutParams, not LinearLayout.LayoutParams, because its
-		// parent is the window's content frame and not a LinearLayout.
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// The root uses FrameLayout.LayoutParams, not LinearLayout.LayoutParams, because its
+		// parent is the window's content frame, a FrameLayout.
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation means each addView below stacks the next child under the one
 		// before. The order of the addView calls is the top-to-bottom order on screen, so moving a
 		// block moves that widget.

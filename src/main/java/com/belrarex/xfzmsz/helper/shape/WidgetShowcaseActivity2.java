@@ -277,7 +277,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // FILL_PARENT has the same value as MATCH_PARENT, so the root fills the content area in
         // both directions.
         ViewGroup.LayoutParams layoutParams
-           =new ViewGroup.LayoutParams
+           =new FrameLayout.LayoutParams
             ( ViewGroup.LayoutParams.FILL_PARENT
             , ViewGroup.LayoutParams.FILL_PARENT
             ) ;

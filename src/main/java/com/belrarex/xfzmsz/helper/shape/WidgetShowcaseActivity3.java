@@ -279,7 +279,7 @@ public class WidgetShowcaseActivity3 extends Activity {
                 setContentView(layout);
                 // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both dimensions, so the root fills
                 // the window.
-                layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+                layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
                 // Vertical orientation stacks every child below the previous one. The column's
                 // total height is the sum of all child heights plus their margins, which are all
                 // zero here.

@@ -156,7 +156,7 @@ public class WidgetShowcaseActivity4 extends Activity {
 		setContentView(mainlayout);
 		// Replaces the params setContentView assigned with the same MATCH_PARENT size in both
 		// directions. Removing this call leaves the root size unchanged.
-		mainlayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mainlayout.setLayoutParams(new FrameLayout.LayoutParams(
 				android.view.ViewGroup.LayoutParams.MATCH_PARENT,
 				android.view.ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what stacks every child below the previous one. LinearLayout

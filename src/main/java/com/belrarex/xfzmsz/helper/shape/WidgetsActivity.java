@@ -332,7 +332,7 @@ public class WidgetsActivity extends Activity {
         // replaces whatever params the window attached. The result is the same MATCH_PARENT size
         // either way.
         setContentView(linearLayout);
-        ViewGroup.LayoutParams linearLayoutLayoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams linearLayoutLayoutParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(linearLayoutLayoutParams);
         // Vertical orientation stacks each child below the previous one. The heights below add up
         // to many times any screen height, so most rows sit off-screen.

@@ -208,7 +208,7 @@ public class BpsnjbxckevActivity extends Activity
 		setContentView(LinearLayout0);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		LinearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		LinearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of their
 		// addView calls.
 		LinearLayout0.setOrientation(1);

@@ -57,7 +57,7 @@ public class ColoredWidgetsActivity extends Activity {
         // The container is set as content before its own params are assigned; setLayoutParams
         // afterwards still replaces the MATCH_PARENT values on it.
         setContentView(container);
-        ViewGroup.LayoutParams containerParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams containerParams = new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         container.setLayoutParams(containerParams);
         // Vertical orientation stacks the children top to bottom in the order addView is called,
         // so reordering the blocks below reorders the screen.

@@ -340,7 +340,7 @@ public class RandomLayoutActivity extends Activity {
         // whatever params setContentView attached.
         setContentView(layout);
         // MATCH_PARENT in both directions makes the column fill the window that holds it.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation the children stack top to bottom in the order of the addView
         // calls below. Reordering those calls changes the on-screen order.

@@ -132,7 +132,7 @@ public class ShapesDemoActivity extends Activity{
 		setContentView(main_layout);
 		// Replaces the params set by setContentView with MATCH_PARENT in both directions, so the
 		// root fills the window.
-		ViewGroup.LayoutParams ViewParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams ViewParams = new FrameLayout.LayoutParams(
 	       	LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT);
 		main_layout.setLayoutParams(ViewParams);
 		// Children stack top to bottom in the order addView is called. Moving a block moves that

@@ -318,7 +318,7 @@ public class SuldfsteepnActivity extends Activity {
         // MATCH_PARENT in both directions makes the root fill the content area. Children taller
         // than that area are clipped at the bottom, because the root is not inside any scrolling
         // container.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. Each child's height adds to the
         // total, so the sum of all heights below is far larger than a typical screen, and most
         // children are laid out off-screen.

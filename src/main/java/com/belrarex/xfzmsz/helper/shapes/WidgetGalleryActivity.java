@@ -56,7 +56,7 @@ public class WidgetGalleryActivity extends Activity{
         
             // The root fills its parent. It is not scrollable itself, so children past the bottom
             // edge are clipped rather than reachable by scrolling.
-            ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             linearRoot.setLayoutParams(rootParams);
             linearRoot.setOrientation(LinearLayout.VERTICAL);
             // Color.parseColor accepts "#RRGGBB" and treats it as fully opaque. A malformed string

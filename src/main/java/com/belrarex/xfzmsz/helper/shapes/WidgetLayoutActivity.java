@@ -311,9 +311,9 @@ public class WidgetLayoutActivity extends Activity {
         // The root is installed before it is configured. This works because the later property
         // calls change the same view object that the window already holds.
         setContentView(mainLineLayout);
-        // These plain ViewGroup.LayoutParams replace the params setContentView gave the root. Both
+        // These FrameLayout.LayoutParams replace the params setContentView gave the root. Both
         // fill the window, so the root still covers the whole content area.
-        mainLineLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLineLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks every child below the previous one. A LinearLayout does not
         // scroll, so children past the bottom of the window get no visible space.
         mainLineLayout.setOrientation(LinearLayout.VERTICAL);

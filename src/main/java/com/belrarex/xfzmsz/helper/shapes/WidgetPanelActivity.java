@@ -214,7 +214,7 @@ public class WidgetPanelActivity extends Activity {
 setContentView(layout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the content
 // area.
-layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // 1 is LinearLayout.VERTICAL, so every child is stacked in one column. Horizontal sizes never push
 // siblings aside; they only widen or narrow each row.
 layout.setOrientation(1);

@@ -296,7 +296,7 @@ public class WidgetShowcaseActivity extends Activity {
   // setContentView attaches the root with full-window params. The next line replaces them with
   // FILL_PARENT, the older name for MATCH_PARENT, so the root still fills the window.
   setContentView(layout);
-  layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+  layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
   // With VERTICAL, children stack top to bottom and each child's height adds to the total. The
   // root is not a ScrollView, so children below the screen's height are laid out but cannot be
   // scrolled into view.

@@ -115,7 +115,7 @@ public class WidgetStackActivity extends Activity
         setContentView(mainLinear);
         // FILL_PARENT is the older name for MATCH_PARENT (-1), so the root spans the whole window
         // in both directions.
-        mainLinear.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLinear.setLayoutParams(new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.FILL_PARENT,
         ViewGroup.LayoutParams.FILL_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is

@@ -316,7 +316,7 @@ public class WidgetWallActivity extends Activity {
         // The root is attached before its own params are set. setContentView gives it match-parent
         // params, so the call below changes nothing visible.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks every child below the previous one. Each width is taken on its own, and
         // a width larger than the window is clipped at the right edge.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -247,7 +247,7 @@ public class WidgetsActivity extends Activity {
         // orientation and full-size params still take effect on the first layout pass, because
         // that pass only happens after onCreate returns.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child under the previous one. The heights below are
         // fixed and add up to far more than any screen, so only the first few children can ever be
         // seen.

@@ -389,7 +389,7 @@ public class YlxuuarvutfActivity extends Activity {
         // Both sizes are MATCH_PARENT, so the root fills the window's content area. The root is
         // not inside a ScrollView, so children that extend past the window's height are laid out
         // but cannot be scrolled into view.
-        mLinearLayout1.setLayoutParams(new ViewGroup.LayoutParams(
+        mLinearLayout1.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, each child's LayoutParams height sets the size of its row,
         // and the heights of all rows add up down the screen.

@@ -131,7 +131,7 @@ public class ShowcaseActivity extends Activity {
 		// below then replaces whatever params the content frame assigned. Both ask for
 		// MATCH_PARENT, so the root fills the window either way.
 		setContentView(mLinearLayout);
-		mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams
+		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams
 				(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks each child below the previous one, in addView order. The
 		// root is a plain LinearLayout, not a ScrollView. Children whose running height passes the

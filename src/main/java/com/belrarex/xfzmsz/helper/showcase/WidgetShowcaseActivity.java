@@ -272,10 +272,10 @@ public class WidgetShowcaseActivity extends Activity {
         // background color.
         LinearLayout linearLayout = new LinearLayout(this);
         // setContentView(View) attaches the root with match-parent params. The next line then
-        // replaces them with plain ViewGroup.LayoutParams of the same size, so the visible result
+        // replaces them with FrameLayout.LayoutParams of the same size, so the visible result
         // is unchanged.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes each addView below add one row under the previous one. The
         // top-to-bottom order on screen is therefore exactly the order of the addView calls, not
         // the order of the field declarations.

@@ -270,7 +270,7 @@ public class AozgbnwwanhActivity extends Activity {
         setContentView(outerLayout);
         // Asks for the full window in both directions. The children below then ask for fixed pixel
         // sizes inside it.
-        outerLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        outerLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // Vertical orientation makes addView order the top-to-bottom order on screen. Moving
             // an addView call moves that widget in the column. The container does not scroll, so

@@ -235,7 +235,7 @@ public class BakovllfvzzActivity extends Activity {
 		// The root is set as the content view before its own layout params are assigned. The
 		// MATCH_PARENT params set next replace whatever params setContentView attached.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// The children's heights add up to many times a typical screen height. The root is a plain
 		// LinearLayout rather than a ScrollView, so children past the bottom edge are laid out but

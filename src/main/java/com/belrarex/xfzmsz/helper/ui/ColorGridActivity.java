@@ -122,7 +122,7 @@ public class ColorGridActivity extends Activity {
         // thread, so the params, orientation and colour set below still apply before the first
         // draw.
         this.setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation every child is stacked top to bottom in the order of the
         // addView calls below. Moving one block moves that view on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -243,10 +243,10 @@ public class ColorGridActivity2 extends Activity {
         // call changes the view in place and asks for a new layout or redraw, so the order of
         // these steps does not change what is finally shown.
         setContentView(mainLayout);
-        // Replaces the params the window gave the root with plain ViewGroup.LayoutParams that fill
-        // the parent in both directions. This carries no margins or weight, so there is nowhere on
-        // the root itself to add them.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        // Replaces the params the window gave the root with FrameLayout.LayoutParams that fill
+        // the parent in both directions, with no margins and no weight (a LinearLayout child's
+        // field, which the root, not being in one, has no use for).
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                  ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children one below another. With
         // LinearLayout.LayoutParams(width, height), the first number is the child's width across

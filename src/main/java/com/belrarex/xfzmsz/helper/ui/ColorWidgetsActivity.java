@@ -80,7 +80,7 @@ public class ColorWidgetsActivity extends Activity{
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. Setting these params replaces the ones the content frame assigned when
 		// setContentView ran.
-		linearLayout210.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout210.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks the children in a single column, in the order they are added. With the
 		// default HORIZONTAL, the same children would be laid side by side.
 		linearLayout210.setOrientation(LinearLayout.VERTICAL);

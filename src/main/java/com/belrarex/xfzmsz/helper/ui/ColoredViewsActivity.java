@@ -356,10 +356,10 @@ public class ColoredViewsActivity extends Activity {
         // Attaching first gives the root its parent. The next line then replaces the params that
         // setContentView installed.
         setContentView(rootLayout);
-        // Plain ViewGroup.LayoutParams fill the window in both directions. The parent of a content
-        // view accepts any ViewGroup.LayoutParams, so no LinearLayout-specific params are needed
-        // here.
-        ViewGroup.LayoutParams params0 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        // FrameLayout.LayoutParams fill the window in both directions. The parent of a content
+        // view is a FrameLayout and reads them as that type, so no LinearLayout-specific params are
+        // needed here.
+        ViewGroup.LayoutParams params0 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(params0);
         // Vertical orientation decides the order on screen: children appear top to bottom in the
         // exact order of the addView calls. The order of the field declarations plays no part.

@@ -43,7 +43,7 @@ public class ColoredWidgetsActivity extends Activity {
     // parent are laid out on the next pass, so the order here does not change the result.
     setContentView(layout);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
-    layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // A fresh LayoutParams object is created for every child rather than reused. If one instance
     // were shared, a later size change would resize every view holding it.
     LinearLayout.LayoutParams params;

@@ -143,7 +143,7 @@ LinearLayout layout = new LinearLayout(this);
 setContentView(layout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the content
 // area.
-layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Vertical, so the children stack one under another. Their heights add up. For example, gridView1
 // (1106) plus linearLayout1 (89) plus viewFlipper1 (675) already reaches 1870 pixels. The root is
 // a plain LinearLayout, not a ScrollView, so children past the bottom edge are cut off and cannot

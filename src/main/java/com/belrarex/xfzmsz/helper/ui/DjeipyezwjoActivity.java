@@ -102,8 +102,8 @@ public class DjeipyezwjoActivity extends Activity {
         // The root is attached before its own params and orientation are set. This works because
         // LinearLayout reads those values at measure time, not when it is attached.
         setContentView(layout);
-        // Plain ViewGroup params fill the window in both directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        // FrameLayout params, the content frame's kind, fill the window in both directions.
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls

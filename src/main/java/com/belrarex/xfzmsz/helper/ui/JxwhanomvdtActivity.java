@@ -260,7 +260,7 @@ public class JxwhanomvdtActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is MATCH_PARENT for both width and height. This call replaces the params that
 		// setContentView gave the root, and the result is the same full-window size.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
 		// With the default of 0 (horizontal) the same calls would place them side by side.
 		linearLayout.setOrientation(1);

@@ -44,9 +44,9 @@ public class KmdvsvjdejkActivity extends Activity {
 		// The root is attached as the content view before its own params and children are set. The
 		// later calls still apply, because the root is already in the window.
 		this.setContentView(linearLayout0);
-		// This replaces the params that setContentView gave the root with plain MATCH_PARENT
+		// This replaces the params that setContentView gave the root with FrameLayout MATCH_PARENT
 		// params on both axes.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes each child take the next row. The heights below add up to many times a
 		// screen height, and the root does not scroll, so most children are laid out below the
 		// visible area.

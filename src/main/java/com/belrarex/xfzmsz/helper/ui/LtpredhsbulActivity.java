@@ -51,9 +51,9 @@ public class LtpredhsbulActivity extends Activity {
 		// assigned right after, so the MATCH_PARENT values below are the ones in place when the
 		// first layout pass runs.
 		setContentView(layout);
-		// Plain ViewGroup.LayoutParams, because this root is not a child of a LinearLayout built
-		// here. Both dimensions fill the parent.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams, because this root is a child of the window's content frame, a
+		// FrameLayout. Both dimensions fill the parent.
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what stacks every addView call below as a new row. With
 		// horizontal orientation the same code would place the widgets side by side.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -284,9 +284,9 @@ public ImageView imageView9  ;
         // because they attach to a parent that is already in the window.
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-        // directions. A plain ViewGroup.LayoutParams fits here because the root's parent is the
-        // window's content frame, not a LinearLayout.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // directions. FrameLayout.LayoutParams fits here because the root's parent is the
+        // window's content frame, a FrameLayout.
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // VERTICAL stacks children in a single column. Each child's height is taken from its own
 // LayoutParams, and none sets a weight, so no child stretches to fill leftover space.
 linearLayout.setOrientation(LinearLayout.VERTICAL);

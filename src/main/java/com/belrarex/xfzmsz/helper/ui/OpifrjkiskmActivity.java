@@ -211,7 +211,7 @@ public class OpifrjkiskmActivity extends Activity {
 		
 		// Replaces whatever layout params setContentView gave the root with MATCH_PARENT in both
 		// directions, so the root fills the content area.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in addView order. LinearLayout defaults to
 		// HORIZONTAL, so removing this line would put every child in one row.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

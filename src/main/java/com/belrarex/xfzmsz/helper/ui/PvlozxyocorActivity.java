@@ -274,9 +274,9 @@ public class PvlozxyocorActivity extends Activity {
 		// still show, because a ViewGroup re-lays itself out when addView is called.
 		setContentView(layout);
 		
-		// -1 is MATCH_PARENT for both width and height, so the root fills the window. The plain
-		// ViewGroup.LayoutParams type is enough here because the content frame converts it.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		// -1 is MATCH_PARENT for both width and height, so the root fills the window. The
+		// FrameLayout.LayoutParams type is the one the content frame reads.
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Every child is stacked below the previous one, so a child's
 		// height pushes down all later children.
 		layout.setOrientation(1);

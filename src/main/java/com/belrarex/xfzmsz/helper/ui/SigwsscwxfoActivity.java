@@ -192,7 +192,7 @@ public class SigwsscwxfoActivity extends Activity {
 			setContentView(linearLayout0);
 			// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root fills the window in
 			// both directions.
-			linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+			linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 
 			// Without this call a LinearLayout is horizontal. Every child below would then sit
 			// side by side on one row.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.dozbhtjfxs.BackgroundDrawable4;
 
 /**
  * Screen built entirely in code with no layout resource. Every field is public, stays null until
@@ -344,9 +345,9 @@ public class SqehsdkgaruActivity extends Activity {
 		// The root is attached before its own params are set. The setLayoutParams call below then
 		// replaces the params that setContentView supplied.
 		setContentView(mainLayout);
-		// Plain ViewGroup.LayoutParams with MATCH_PARENT in both directions, so the root fills the
+		// FrameLayout.LayoutParams with MATCH_PARENT in both directions, so the root fills the
 		// content area.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order they are added. There is

@@ -360,7 +360,7 @@ public class TjmrpaiemroActivity extends Activity{
 		// Fills the content area in both directions. Nothing here scrolls, so any children whose
 		// heights add up to more than the screen are drawn past the bottom edge and cannot be
 		// reached.
-		lin_layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		lin_layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in addView order. The platform default is
 		// HORIZONTAL, which would instead lay these wide children side by side, far off screen to
 		// the right.

@@ -357,7 +357,7 @@ public class TlklaathvnlActivity extends Activity {
 		setContentView(linearLayout);
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root fills the window
 		// content area. These params replace the ones setContentView gave it.
-		LinearLayout.LayoutParams linearLayoutLayoutData = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT);
+		FrameLayout.LayoutParams linearLayoutLayoutData = new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT);
 		linearLayout.setLayoutParams(linearLayoutLayoutData);
 		// VERTICAL stacks children top to bottom in the order of the addView calls below. The root
 		// is not inside a ScrollView, so children that fall below the window height are laid out

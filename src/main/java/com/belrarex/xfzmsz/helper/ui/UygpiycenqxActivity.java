@@ -313,7 +313,7 @@ public class UygpiycenqxActivity extends Activity{
 		setContentView(layout);
 		// This replaces the params that setContentView attached. FILL_PARENT is the older name for
 		// MATCH_PARENT and has the same value, so the root fills the content area either way.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// VERTICAL stacks children top to bottom in addView order. The heights below add up to
 		// many times any screen height, so only the first few children get a visible slot. The
 		// rest are measured but sit below the visible area.

@@ -119,7 +119,7 @@ public class WidgetColumnActivity extends Activity {
 		
         // Here -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the column fills the window in both
         // directions. This replaces the params that setContentView gave l.
-        l.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        l.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // A vertical orientation makes each child's height add up along the column. A plain
         // LinearLayout does not scroll, so children past the bottom edge are laid out but never
         // shown.

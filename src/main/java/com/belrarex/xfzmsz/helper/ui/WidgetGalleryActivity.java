@@ -206,7 +206,7 @@ public class WidgetGalleryActivity extends Activity {
 	      this.setContentView(mainLayout);       
 	      // FILL_PARENT is the older name for MATCH_PARENT; both equal -1, so the root fills the
 	      // content area of the window.
-	      android.view.ViewGroup.LayoutParams layoutParams = new android.view.ViewGroup.LayoutParams( 
+	      android.view.ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams( 
 	           android.view.ViewGroup.LayoutParams.FILL_PARENT, 
 	           android.view.ViewGroup.LayoutParams.FILL_PARENT); 
 	      mainLayout.setLayoutParams(layoutParams);         

@@ -318,7 +318,7 @@ public class WidgetLayoutActivity extends Activity {
 			// MATCH_PARENT params set next replace whatever the window assigned, so this root
 			// fills the window either way.
 			setContentView(layout);
-			 layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			 layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// The vertical orientation stacks every child top to bottom. The root is not inside a
 			// ScrollView, so children below the window's height get no space and are not
 			// reachable.

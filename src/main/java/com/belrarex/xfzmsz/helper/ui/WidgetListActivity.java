@@ -275,7 +275,7 @@ public class WidgetListActivity extends Activity {
         // setLayoutParams call below then replaces them with MATCH_PARENT in both directions, so
         // the root fills the window whichever order is used.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children are stacked in a single column. The heights of all the children added below add
         // up to far more than one screen, and the root is not a ScrollView, so views near the end
         // are laid out below the visible area.

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.wynzzoeylk.ShardPathDrawable;
 
 /**
  * Fills the screen with a vertical column of fixed-size, colored widgets.
@@ -116,7 +117,7 @@ public class WidgetPaletteActivity extends Activity {
         // The root is set to MATCH_PARENT in both directions, so it fills the window. The variable
         // is typed as ViewGroup.LayoutParams so it can be reused below for the
         // LinearLayout.LayoutParams given to each child.
-        ViewGroup.LayoutParams layoutparams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutparams = new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(layoutparams);
         // The vertical orientation means children stack top to bottom in the order of the addView
         // calls. Moving a block therefore moves that widget in the column. The root is not wrapped

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.cfigitavqh.SplashDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. It stacks one vertical
@@ -316,7 +317,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// frame. The next line replaces them with FILL_PARENT, which has the same value (-1), so
 		// the root still fills the window.
 		setContentView(linearLayout0);
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks each child below the previous one in the order addView is
 		// called. Nothing wraps the root in a ScrollView, so children that extend past the bottom
 		// of the window are clipped and cannot be scrolled into view.

@@ -223,7 +223,7 @@ public class WidgetStackActivity extends Activity {
     setContentView(linearLayout);
     // FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills the
     // window on both axes.
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
     // Vertical orientation stacks all children top to bottom in the order of their addView calls.
     // Reordering those calls reorders the screen.
     linearLayout.setOrientation(LinearLayout.VERTICAL);

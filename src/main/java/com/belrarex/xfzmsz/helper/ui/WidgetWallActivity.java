@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.wynzzoeylk.LogoDrawable;
 
 /**
  * Builds a single vertical column of many framework widgets in code, with no layout XML. Each
@@ -74,7 +75,7 @@ public class WidgetWallActivity extends Activity {
         setContentView(llMain);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        llMain.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        llMain.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so each child added below stacks under the one before it.
         // With 0 (horizontal), these widths would sit side by side and run off the right edge.
         llMain.setOrientation(1);

@@ -303,9 +303,9 @@ public class WidgetsActivity extends Activity {
         // installed. setContentView(View) gives the root match-parent size on its own, and the
         // next call replaces that.
         setContentView(mainLayout);
-        // These are plain ViewGroup.LayoutParams with no margins. The parent of the content view
-        // decides how it reads them during layout.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        // These are FrameLayout.LayoutParams with no margins, the type that the parent of the
+        // content view, a FrameLayout, reads during layout.
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         ));

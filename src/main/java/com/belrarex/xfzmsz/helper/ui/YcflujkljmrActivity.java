@@ -242,7 +242,7 @@ super.onCreate(savedInstance);
   setContentView(allViewRoot111);
 // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 // directions.
-allViewRoot111.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+allViewRoot111.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // Vertical orientation makes the order of the addView calls below the on-screen order, from top to
 // bottom.
 allViewRoot111.setOrientation(LinearLayout.VERTICAL);

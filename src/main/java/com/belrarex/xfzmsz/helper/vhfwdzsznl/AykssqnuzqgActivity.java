@@ -316,7 +316,7 @@ public class AykssqnuzqgActivity extends Activity {
 	setContentView(linearLayout);
 	// -1 for both sizes is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window it is
 	// set into.
-	ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1,-1);
+	ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1,-1);
 	linearLayout.setLayoutParams(layoutParams);
 	// VERTICAL stacks every child below the previous one in the order addView is called, so the
 	// order of the blocks below is the top-to-bottom screen order.

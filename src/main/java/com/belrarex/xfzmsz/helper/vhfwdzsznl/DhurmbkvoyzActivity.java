@@ -334,7 +334,7 @@ public class DhurmbkvoyzActivity extends Activity{
 		setContentView(linview);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
 		// window's content area.
-		linview.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linview.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks every child top to bottom in addView order. The heights below add up to
 		// many times any screen height, and the root is not inside a ScrollView. Children past the
 		// bottom edge are still measured and laid out, but they can never be scrolled into view.

@@ -311,9 +311,9 @@ public class FbapusmjdbmActivity extends Activity {
         // onCreate returns, so the params below are in place by the time the root is measured.
         setContentView(mLinearLayout);
         // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in
-        // width and height. These are plain ViewGroup params because the root's parent is not a
-        // LinearLayout.
-        mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        // width and height. These are FrameLayout params because the root's parent is the window's
+        // content frame, a FrameLayout.
+        mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom. With 0 (HORIZONTAL) they
         // would sit side by side and most would be pushed off screen.
         mLinearLayout.setOrientation(1);

@@ -84,7 +84,7 @@ public class FtzbjljlorfActivity extends Activity{
 		// setContentView already gives the root MATCH_PARENT in both directions. The params set on
 		// the next line only restate that.
 		this.setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// The order of the addView calls below is the top-to-bottom order on screen. Moving a
 		// block moves that widget in the stack.
 		layout.setOrientation(LinearLayout.VERTICAL);

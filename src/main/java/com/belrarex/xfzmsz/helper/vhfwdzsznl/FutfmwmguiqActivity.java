@@ -242,7 +242,7 @@ public class FutfmwmguiqActivity extends Activity {
         setContentView(layout);
         // MATCH_PARENT in both directions makes the root fill the window's content area.
         // setContentView already gives it full-size params, so this call keeps that size explicit.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(layoutParams);
         // VERTICAL stacks children top to bottom in the order of the addView calls. Moving a block

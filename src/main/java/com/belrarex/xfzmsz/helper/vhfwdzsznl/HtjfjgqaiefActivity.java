@@ -311,7 +311,7 @@ public class HtjfjgqaiefActivity extends Activity {
         setContentView(linearLayout);
         // MATCH_PARENT in both directions makes the root fill the content area. Children with a
         // fixed width larger than the screen are clipped at the right edge rather than wrapped.
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(params);
         // The vertical orientation stacks children top to bottom. Switching to horizontal would
         // place all of them in one row, side by side, instead.

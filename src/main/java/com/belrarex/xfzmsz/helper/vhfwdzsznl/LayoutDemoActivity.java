@@ -51,7 +51,7 @@ public class LayoutDemoActivity extends Activity {
         // When a bare view is passed, setContentView gives it match-parent params. The explicit
         // params on the next line then replace those with the same match-parent size.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each added child below the previous one. The default would
         // be horizontal, which would put all the children in one row.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -310,7 +310,7 @@ public class LmdjcdpktieActivity extends Activity {
 		setContentView(parentLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the window.
-		parentLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		parentLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack in a single column in addView order. With
 		// 0 (horizontal) they would sit side by side instead.
 		parentLayout.setOrientation(1);

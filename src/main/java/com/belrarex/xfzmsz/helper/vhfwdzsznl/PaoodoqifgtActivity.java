@@ -123,7 +123,7 @@ public class PaoodoqifgtActivity extends Activity {
         setContentView(linearLayout);
         // This replaces the parameters that setContentView gave the root. Both fill the parent, so
         // the size stays the same.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks every child below the previous one, in the order of the
         // addView calls. Reordering those calls reorders the screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

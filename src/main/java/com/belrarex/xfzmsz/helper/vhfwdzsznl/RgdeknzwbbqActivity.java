@@ -183,9 +183,9 @@ public class RgdeknzwbbqActivity extends Activity {
         // apply because the view is already in the window's hierarchy and lays out again when they
         // change.
         setContentView(Root);
-        // Plain ViewGroup.LayoutParams are enough for Root because only width and height are set,
-        // and both fill the parent.
-        Root.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // FrameLayout.LayoutParams for Root, because its parent is the window's content frame, a
+        // FrameLayout; width and height both fill the parent.
+        Root.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical orientation makes the children a single column. With the LinearLayout default
         // of horizontal, the fixed widths, many near 2000 px, would sit side by side and most
         // would fall off screen.

@@ -307,7 +307,7 @@ public class TbnwrbrcalaActivity extends Activity {
         // later change to the root, and every addView, applies to the view already on screen.
         setContentView(mainLayout);
         // Width and height are MATCH_PARENT, so the root takes the full size its parent offers.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each addView result below the previous one. With horizontal
         // orientation, the same calls would place the children side by side instead.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -322,7 +322,7 @@ public class TljotrkfvnfActivity extends Activity {
         setContentView(viewLinearLayout);
         // MATCH_PARENT on both axes makes the root fill the content area. Its children still use
         // their own fixed sizes.
-        ViewGroup.LayoutParams linearLayoutLayoutParams = new ViewGroup.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT , ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams linearLayoutLayoutParams = new FrameLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT , ViewGroup.LayoutParams.MATCH_PARENT);
         viewLinearLayout.setLayoutParams(linearLayoutLayoutParams);
         // Vertical orientation stacks the children top to bottom in the order addView is called.
         // Screen order follows the code, not the number in each field name. For example,

@@ -342,7 +342,7 @@ public class TlkogsvmiyvActivity extends Activity{
 		setContentView(linearLayout);
 		// Fills the whole window in both directions; the children below use fixed pixel sizes
 		// inside this area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so each child gets its own row. With 0 (horizontal) the
 		// fixed widths below would all compete for a single row.
 		linearLayout.setOrientation(1);

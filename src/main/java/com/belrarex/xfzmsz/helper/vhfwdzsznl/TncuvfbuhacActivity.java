@@ -276,9 +276,9 @@ public class TncuvfbuhacActivity extends Activity {
 		// Those later calls still apply, because they only change properties of the view object
 		// already in the window.
 		setContentView(linearLayout0);
-		// The root fills the window in both directions. Plain ViewGroup.LayoutParams is enough
-		// here, because only the width and height are given.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		// The root fills the window in both directions. FrameLayout.LayoutParams, because the
+		// content frame is a FrameLayout.
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// With VERTICAL orientation, the children are laid out one below the other in the order
 		// they are added.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);

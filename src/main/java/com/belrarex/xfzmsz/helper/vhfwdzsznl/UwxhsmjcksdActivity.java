@@ -40,7 +40,7 @@ public class UwxhsmjcksdActivity extends Activity {
 		// still take effect, because they change the same view object that is already attached.
 		setContentView(mainView);
 		// -1 is the value of MATCH_PARENT, so the root fills its parent in both directions.
-		mainView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in the order addView is called. Moving a block below
 		// therefore moves that widget on screen.
 		mainView.setOrientation(LinearLayout.VERTICAL);

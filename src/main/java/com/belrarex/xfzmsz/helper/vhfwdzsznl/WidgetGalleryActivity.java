@@ -69,7 +69,7 @@ public class WidgetGalleryActivity extends Activity
 		// replace those defaults with the same values.
 		setContentView(rootContainer);
 
-		ViewGroup.LayoutParams birdshool = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams birdshool = new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		rootContainer.setLayoutParams(birdshool);
 
 		// Vertical orientation stacks children top to bottom in addView order, so reordering the

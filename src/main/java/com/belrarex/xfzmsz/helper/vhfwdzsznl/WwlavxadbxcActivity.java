@@ -174,7 +174,7 @@ public class WwlavxadbxcActivity extends Activity {
         setContentView(layoutRoot);
         // Asks the root to fill its parent in both directions. The root is not a ScrollView, so
         // children whose total height goes past the screen are cut off rather than scrolled to.
-        layoutRoot.setLayoutParams(new ViewGroup.LayoutParams(
+        layoutRoot.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal; without this line the children would line up in a
         // row, not a column.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.vhfwdzsznl.SparkleDrawable;
 
 /**
  * Builds its whole screen in code with no layout resource. Each public field holds one block, and
@@ -191,7 +192,7 @@ public class ColorBlocksActivity extends Activity {
 		setContentView(vMain);
 		// Replaces whatever layout params the root received when it became the content view. It
 		// asks for the full width and height of its parent.
-		vMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		vMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order addView is called, not in the order the fields
 		// are declared. Moving a block changes its place on screen.
 		vMain.setOrientation(LinearLayout.VERTICAL);

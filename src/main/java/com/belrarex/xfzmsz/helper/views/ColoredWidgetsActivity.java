@@ -263,7 +263,7 @@ public class ColoredWidgetsActivity extends Activity
         this.setContentView(ll);
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
         // the content area in both directions.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(
+        ll.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.FILL_PARENT,
 		ViewGroup.LayoutParams.FILL_PARENT));
         // With vertical orientation, each child is stacked below the one added before it. The

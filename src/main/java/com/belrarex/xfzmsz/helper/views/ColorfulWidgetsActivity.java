@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.icons2.PolygonDrawable1013;
 
 /** Fills the screen with a vertical stack of padded, coloured widgets. */
 public class ColorfulWidgetsActivity extends Activity{
@@ -216,7 +217,7 @@ public class ColorfulWidgetsActivity extends Activity{
 		 // call on the next line replaces them, and FILL_PARENT has the same value as MATCH_PARENT
 		 // (-1), so the size stays the same.
 		 setContentView(linearLayoutAAA);
-		 linearLayoutAAA.setLayoutParams(new  ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		 linearLayoutAAA.setLayoutParams(new  FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		 // The vertical orientation stacks every child in a single column. The column's total
 		 // height is the sum of the fixed child heights plus their margins. That sum is many times
 		 // any screen height. The root is a plain LinearLayout and not a ScrollView, so children

@@ -361,7 +361,7 @@ public class ViewGalleryActivity extends Activity {
 				setContentView(layout);
 				// This runs after setContentView, so these MATCH_PARENT params replace the ones
 				// the window gave the root. The root fills its window either way.
-				layout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+				layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 				// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they
 				// are added. With 0, HORIZONTAL, they would line up left to right instead.
 				layout.setOrientation(1);

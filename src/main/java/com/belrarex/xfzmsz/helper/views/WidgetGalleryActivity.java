@@ -45,7 +45,7 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView(group);
 		// Both dimensions are MATCH_PARENT, so the column fills the content area whether these
 		// params or the ones setContentView applies are used.
-		group.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		group.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children are stacked top to bottom in the order of the addView calls below. Reordering
 		// those calls reorders the screen.
 		group.setOrientation(LinearLayout.VERTICAL);

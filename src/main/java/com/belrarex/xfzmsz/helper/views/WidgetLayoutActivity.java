@@ -196,7 +196,7 @@ public class WidgetLayoutActivity extends Activity {
         // The root is attached with setContentView before its own layout params are set. The -1
         // values are MATCH_PARENT for width and height, so the root fills the window whatever
         // order these two calls run in.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL is a static constant, reached here through the instance. Every child added
         // below is stacked top to bottom in exactly the order its addView call runs, so reordering
         // these blocks reorders the screen.

@@ -23,6 +23,7 @@ import android.widget.TableLayout;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.wynzzoeylk.StarDrawable;
 
 /**
  * Builds its whole UI in code, with no layout resource: one vertical LinearLayout holding 39 child
@@ -43,7 +44,7 @@ public class WidgetListActivity extends Activity {
         // setContentView has already attached this root to the window, and the window's parent
         // decides what layout params it gets. This call replaces them with MATCH_PARENT in both
         // directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation the children stack top to bottom. Their heights are fixed,
         // from 40 to 1990 pixels, and add up to far more than any screen. The root is not inside a
         // ScrollView, so the lower children are laid out past the bottom edge and can't be

@@ -74,9 +74,9 @@ public class WidgetPanelActivity extends Activity {
         LinearLayout _view=new LinearLayout(this);
         setContentView(_view);
         
-        // Replaces the params that setContentView gave the root with plain MATCH_PARENT params, so
-        // the root fills its window content area both ways.
-        _view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        // Replaces the params that setContentView gave the root with FrameLayout MATCH_PARENT params,
+        // so the root fills its window content area both ways.
+        _view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below, so reordering blocks reorders the screen. The root does not scroll, so children

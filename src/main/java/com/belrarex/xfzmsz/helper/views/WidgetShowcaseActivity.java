@@ -194,7 +194,7 @@ public class WidgetShowcaseActivity extends Activity{
 		setContentView(rootLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical, so each child sits below the previous one. Screen order is exactly the order
 		// of the addView calls that follow.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

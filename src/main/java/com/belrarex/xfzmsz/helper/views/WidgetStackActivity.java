@@ -364,12 +364,12 @@ public class WidgetStackActivity extends Activity {
 // window are laid out but cannot be scrolled into view.
 LinearLayout layout = new LinearLayout(this);
 		// The root is attached before its own layout params are set. The setLayoutParams call
-		// below then replaces the params the window gave it with a plain MATCH_PARENT by
+		// below then replaces the params the window gave it with a FrameLayout MATCH_PARENT by
 		// MATCH_PARENT pair.
 		setContentView(layout);
 		// MATCH_PARENT on both axes makes the root fill the whole content area. This means its
 		// background colour shows wherever the children do not cover it.
-		layout.setLayoutParams(new ViewGroup.LayoutParams
+		layout.setLayoutParams(new FrameLayout.LayoutParams
                 (ViewGroup.LayoutParams.MATCH_PARENT,
                  ViewGroup.LayoutParams.MATCH_PARENT));
 		// With VERTICAL orientation each addView puts the new child below the one added before it.

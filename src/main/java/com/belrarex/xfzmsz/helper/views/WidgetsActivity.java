@@ -47,7 +47,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(main);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		main.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation means each addView below places the new child under the previous
 		// one. Reordering the blocks reorders the screen from top to bottom.
 		main.setOrientation(LinearLayout.VERTICAL);

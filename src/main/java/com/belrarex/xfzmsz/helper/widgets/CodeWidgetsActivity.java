@@ -196,7 +196,7 @@ public class CodeWidgetsActivity extends Activity {
         // the ones the window content frame assigned. If these two calls are swapped,
         // setContentView supplies its own params and the ones set here are overwritten.
         setContentView(layout);//view
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));//layoutparams
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));//layoutparams
         // VERTICAL is required for the stacking described above. The default orientation is
         // horizontal, which would place all children side by side in one row, mostly off screen to
         // the right.

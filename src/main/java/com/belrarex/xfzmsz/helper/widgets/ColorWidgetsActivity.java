@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.wynzzoeylk.PathShapeDrawable;
 
 /**
  * Builds its whole view tree in code with no XML layout. Every widget field is null until onCreate
@@ -224,7 +225,7 @@ public class ColorWidgetsActivity  extends Activity {
 		// Attaching the root before its params are set is fine. setContentView(View) fills the
 		// window by default, and the MATCH_PARENT params below keep that.
 		this.setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes each child's height stack. The heights below add up to far
 		// more than one screen, and the root is not a ScrollView, so children past the bottom edge
 		// are laid out but never visible.

@@ -399,7 +399,7 @@ public void onCreate(Bundle savedInstanceState) {
 	// match-parent params, and the next line replaces them with the same sizes, so this order is
 	// harmless.
 	this.setContentView(layout);
-	layout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
+	layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 	// The orientation must be vertical for the per-child heights below to stack. In a horizontal
 	// layout the widths would sum instead, and the heights would be cut to the root's height.
 	layout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.shape.ZigzagDrawable2;
 
 /**
  * Builds a single screen in code with no XML layout: one vertical root LinearLayout holding about
@@ -270,7 +271,7 @@ public class ColorfulWidgetsActivity extends Activity {
         setContentView(linearLayout1);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
         // directions.
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks children top to bottom, one per row. Each child's height therefore
         // pushes every later child further down.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);

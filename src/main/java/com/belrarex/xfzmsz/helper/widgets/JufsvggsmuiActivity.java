@@ -157,7 +157,7 @@ public class JufsvggsmuiActivity extends Activity {
 		setContentView(mLinearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. This replaces whatever params setContentView attached a line earlier.
-		mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children by height. The child heights below add up to many
 		// times any screen height, and the root is a plain LinearLayout rather than a ScrollView.
 		// Anything past the bottom edge is laid out but never visible and cannot be scrolled to.

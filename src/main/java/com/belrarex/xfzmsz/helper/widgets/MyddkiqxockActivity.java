@@ -155,7 +155,7 @@ public class MyddkiqxockActivity extends Activity {
 		setContentView(LinearLayout15);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area. This replaces whatever params setContentView attached to it.
-		LinearLayout15.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		LinearLayout15.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With VERTICAL orientation, children stack top to bottom in the exact order of the
 		// addView calls below. Reordering those blocks reorders the screen.
 		LinearLayout15.setOrientation(LinearLayout.VERTICAL);

@@ -362,9 +362,9 @@ public class StackedWidgetsActivity extends Activity {
 	// default match-parent params, and the next line replaces them with equivalent ones.
 	setContentView(_root);
 	// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root fills the window in both
-	// directions. Plain ViewGroup.LayoutParams are enough here because the root sits in the
-	// window's content frame, not in a LinearLayout.
-	_root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+	// directions. FrameLayout.LayoutParams, because the root sits in the
+	// window's content frame, a FrameLayout.
+	_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 	// Vertical orientation stacks the 309 children top to bottom. Their fixed heights add up to
 	// far more than any screen, and the root is not wrapped in a ScrollView, so only the first few
 	// children are ever visible. Everything past the bottom edge is laid out but clipped.

@@ -127,7 +127,7 @@ public class WidgetColumnActivity extends Activity {
         // setContentView gives the root its own layout params. The setLayoutParams call after it
         // replaces them, so these two lines must keep this order for MATCH_PARENT to take effect.
         setContentView(linearMain);
-        linearMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        linearMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, each addView below stacks its child under the previous one.
         // The order of the addView calls is therefore the top-to-bottom order on screen.

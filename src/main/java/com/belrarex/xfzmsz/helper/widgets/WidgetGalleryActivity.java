@@ -149,7 +149,7 @@ public class WidgetGalleryActivity extends Activity {
         // setLayoutParams call after it replaces those with the same size, so the root fills the
         // window either way.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, each addView call below stacks the next child under the
         // previous one. Reordering the blocks reorders the screen. The root is not inside a
         // ScrollView, so children whose tops fall below the window bottom are not reachable by

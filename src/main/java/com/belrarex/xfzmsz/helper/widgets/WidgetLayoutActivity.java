@@ -326,7 +326,7 @@ public class WidgetLayoutActivity extends Activity {
         setContentView(ll);
         // A value of -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the
         // root fills the content area.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL stacks the children top to bottom in the order they are added. The sum of the
         // child heights plus their margins sets the total height. Here that sum is far larger than
         // a phone screen, for example 39 + 1435 + 698 for just the first three children. A

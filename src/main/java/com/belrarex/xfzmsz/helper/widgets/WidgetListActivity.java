@@ -236,7 +236,7 @@ public class WidgetListActivity extends Activity {
         // after it replaces the params the root received when it was attached. Both ask for
         // MATCH_PARENT in each direction, so either order gives the same size.
         setContentView(linearLayoutRoot);
-        linearLayoutRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL is what stacks the children in a single column. With the default HORIZONTAL
         // orientation, the same widths would be placed side by side in one row.
         linearLayoutRoot.setOrientation(LinearLayout.VERTICAL);

@@ -305,7 +305,7 @@ public class WidgetPanelActivity extends Activity{
         setContentView(mainLayout);
         // This replaces the params that setContentView gave the root. FILL_PARENT has the same
         // value as MATCH_PARENT, so the root fills the content area either way.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Without VERTICAL a LinearLayout lays children out in a row, and this list of wide
 		// children would run off to the right.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -223,7 +223,7 @@ public class WidgetShowcaseActivity extends Activity  {
 	    setContentView(llAll);
 	    // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 	    // the window.
-	    llAll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+	    llAll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 	    // VERTICAL stacks each added child below the previous one. The root is not inside a
 	    // ScrollView, so children whose running total height passes the window's height are laid
 	    // out below the visible area and cannot be reached. The first two children alone are 1565

@@ -281,7 +281,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 // The root is installed as the content view before its own layout params are set. The MATCH_PARENT
 // params set next make it fill the window in both directions.
 setContentView(root);
-root.setLayoutParams(new ViewGroup.LayoutParams(
+root.setLayoutParams(new FrameLayout.LayoutParams(
 ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // The orientation must stay vertical. With horizontal, the hundreds of pixels of widths would be
 // laid side by side and almost every child would fall off the right edge.

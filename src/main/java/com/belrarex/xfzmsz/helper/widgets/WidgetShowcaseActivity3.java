@@ -192,7 +192,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 		setContentView(ll);
 		// Setting params after setContentView replaces the params the content frame assigned. -1
 		// is MATCH_PARENT, so the root fills the frame in both directions.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Orientation 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView
 		// order. A six-digit "#rrggbb" string parses as fully opaque; "#b0d394" becomes
 		// 0xFFB0D394. Color.parseColor throws IllegalArgumentException on a malformed string,

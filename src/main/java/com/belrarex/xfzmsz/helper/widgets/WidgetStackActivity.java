@@ -54,7 +54,7 @@ public class WidgetStackActivity extends Activity {
         setContentView(layout);
         // Fills the window in both directions, so the background color below covers the whole
         // screen, including any space the children leave uncovered.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical means each addView below stacks under the previous one. The call order is the
         // on-screen order from top to bottom.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -342,9 +342,9 @@ public class WidgetWallActivity extends Activity {
 		// Attaches the root before its own params are set. setContentView gives it match-parent
 		// params, and the next line replaces them with the same sizes.
 		setContentView(linearLayout1);
-		// Plain ViewGroup.LayoutParams are enough here because the parent is the window's content
-		// frame, not a LinearLayout.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams, because the parent is the window's content
+		// frame, a FrameLayout.
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order addView is called.
 		// Moving a block below moves that widget's position on screen.
 		linearLayout1.setOrientation(LinearLayout. VERTICAL);

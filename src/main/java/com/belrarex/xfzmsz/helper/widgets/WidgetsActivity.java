@@ -175,7 +175,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(container);
 		// A value of -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in
 		// both directions.
-		container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// A value of 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order.
 		container.setOrientation(1);
 		// parseColor accepts "#rrggbb" and treats the colour as fully opaque. A string it cannot

@@ -289,7 +289,7 @@ public class WvalmbfbirqActivity extends Activity {
         // and the next line asks for MATCH_PARENT in both directions too, so the order does not
         // change the result.
         setContentView(layout3);
-        layout3.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout3.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical orientation stacks the children top to bottom in exactly the order of the
         // addView calls below. Reordering those calls reorders the screen.
         layout3.setOrientation(LinearLayout.VERTICAL);

@@ -343,10 +343,10 @@ public class CnbyuwputbwActivity extends Activity {
 		setContentView(layout0);
 
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-		// directions. These params replace the ones setContentView assigned, and they are plain
-		// ViewGroup params because the parent is the window's content frame rather than a
-		// LinearLayout.
-		layout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		// directions. These params replace the ones setContentView assigned, and they are
+		// FrameLayout params because the parent is the window's content frame, a
+		// FrameLayout.
+		layout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls, so reordering those calls reorders the screen. The children's heights add up to
 		// far more than any display, and the root is not inside a ScrollView, so most of the later

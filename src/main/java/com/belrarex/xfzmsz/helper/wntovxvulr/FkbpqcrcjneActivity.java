@@ -318,7 +318,7 @@ public class FkbpqcrcjneActivity extends Activity {
         // MATCH_PARENT pair matches what setContentView already gives a view passed without
         // params, so the visible size is the same either way.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in the order of the addView calls below.
         // Reordering those calls reorders the screen. LayoutParams width then only affects
         // horizontal size, not position in the stack.

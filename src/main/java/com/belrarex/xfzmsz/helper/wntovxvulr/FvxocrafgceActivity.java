@@ -151,7 +151,7 @@ public class FvxocrafgceActivity extends Activity {
 		setContentView(mainLayout);
 		// These params are set after setContentView, so they replace the params the root was
 		// attached with. They take effect on the next layout pass.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A vertical orientation makes LinearLayout stack children by their heights. Each child's
 		// width is measured on its own against the root's width.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

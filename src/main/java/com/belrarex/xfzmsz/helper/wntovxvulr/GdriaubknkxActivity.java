@@ -208,7 +208,7 @@ public class GdriaubknkxActivity extends Activity {
     // root's params with its own match-parent params when it is attached.
     setContentView(layout);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
-    layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // 1 is LinearLayout.VERTICAL, so every child below is stacked top to bottom in the order it is
     // added.
     layout.setOrientation(1);

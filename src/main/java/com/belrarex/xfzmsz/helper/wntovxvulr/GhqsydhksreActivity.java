@@ -244,7 +244,7 @@ public class GhqsydhksreActivity extends Activity {
         setContentView(mainLayout);
         // The root fills the window. It is not wrapped in a ScrollView, so children whose summed
         // heights pass the bottom edge are laid out off-screen and cannot be scrolled into view.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Reordering the
         // blocks below reorders the screen.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

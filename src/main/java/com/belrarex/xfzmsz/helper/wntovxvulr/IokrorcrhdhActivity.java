@@ -202,7 +202,7 @@ public class IokrorcrhdhActivity extends Activity {
         setContentView(rootLayout);
         // This replaces whatever params the window set when setContentView ran. MATCH_PARENT in
         // both directions makes the root fill the content area.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL means each addView call below places its child under the previous one. Changing
         // the orientation would line every child up in a single row instead. parseColor reads a
         // six-digit "#rrggbb" string as fully opaque. A malformed string throws

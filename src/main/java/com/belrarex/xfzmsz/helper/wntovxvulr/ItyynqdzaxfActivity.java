@@ -85,7 +85,7 @@ public class ItyynqdzaxfActivity extends Activity {
         // params set next state the same size again.
         setContentView(layout);
 
-        ViewGroup.LayoutParams param = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams param = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(param);

@@ -127,7 +127,7 @@ public class JhehmsudmddActivity extends Activity {
         // replace whatever setContentView assigned, so both lines must stay together if this order
         // changes.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout the children stack top to bottom in the order of the addView
         // calls below. Reordering those calls reorders the screen.

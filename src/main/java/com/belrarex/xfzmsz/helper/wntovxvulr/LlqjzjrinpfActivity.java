@@ -134,9 +134,9 @@ public class LlqjzjrinpfActivity extends Activity {
         // window with it, and the next line then replaces those params.
         setContentView(base);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the
-        // root fills the content area. This is a plain ViewGroup.LayoutParams because the parent
-        // is the window's content frame, not a LinearLayout.
-        base.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // root fills the content area. This is a FrameLayout.LayoutParams because the parent
+        // is the window's content frame, a FrameLayout.
+        base.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in the order they are added.
         // Moving an addView call moves that view on screen.
         base.setOrientation(LinearLayout.VERTICAL);

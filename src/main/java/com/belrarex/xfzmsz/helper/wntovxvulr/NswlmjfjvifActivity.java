@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.gjekhtmqyk.SpikeDrawable2;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every widget is kept in a public
@@ -198,7 +199,7 @@ public class NswlmjfjvifActivity extends Activity{
 		this.setContentView(vic_windmill);
 		// This replaces the params the root received from setContentView. It makes the root fill
 		// the window in both directions.
-		vic_windmill.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		vic_windmill.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		vic_windmill.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#rrggbb" or "#aarrggbb". It throws IllegalArgumentException on
 		// any other form, so a malformed literal here crashes onCreate.

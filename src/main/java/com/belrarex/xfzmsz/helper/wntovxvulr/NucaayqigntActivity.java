@@ -321,7 +321,7 @@ public class NucaayqigntActivity extends Activity {
         setContentView(linearLayout);
         // MATCH_PARENT in both directions makes the root fill the window's content area. The
         // widgets' own sizes are then measured against that space.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in insertion order, one per row.
         // Moving a block below therefore moves that widget on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -338,7 +338,7 @@ public class OtnnlroybffActivity  extends Activity {
         setContentView(mainContainer);
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the container is asked to fill
 		// the window in both directions.
-		mainContainer.setLayoutParams(new ViewGroup.LayoutParams(
+		mainContainer.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// With VERTICAL orientation, children are stacked top to bottom in the order they are
 		// added. The container does not scroll, so children whose top edge falls below the window

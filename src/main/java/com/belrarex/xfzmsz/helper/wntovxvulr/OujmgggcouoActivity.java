@@ -276,8 +276,8 @@ public class OujmgggcouoActivity extends Activity {
         // were attached at the end.
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This call replaces
-        // the params set by setContentView with plain ViewGroup params of the same size.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // the params set by setContentView with FrameLayout params of the same size.
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom. The root is not inside a
         // ScrollView, so anything placed below the screen height cannot be scrolled into view.
         linearLayout.setOrientation(1);

@@ -374,9 +374,9 @@ LinearLayout linearLayout = new LinearLayout(this);
 // attached hierarchy, and the first layout pass happens after onCreate returns.
 setContentView(linearLayout);
 // -1 by -1 is MATCH_PARENT in both directions, so the root fills the content area. These params
-// replace the ones set by setContentView. Because they are plain ViewGroup.LayoutParams, the
-// root's own parent treats them as having no margins.
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+// replace the ones set by setContentView. They are FrameLayout.LayoutParams, the type the
+// root's own parent, the content frame, reads.
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Vertical orientation stacks children in one column. The heights below add up to far more than
 // any screen, and the root is a LinearLayout rather than a ScrollView, so children past the bottom
 // edge are laid out but cannot be scrolled into view.

@@ -155,7 +155,7 @@ public class QurbuzpxmjfActivity extends Activity {
 		// setContentView(View) attaches the root with match-parent size. The setLayoutParams call
 		// below repeats that size, so the order of these two calls does not change the result.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in the order of their addView calls. Moving a
 		// block moves that widget's position on screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -84,7 +84,7 @@ public class UifqojeltkkActivity extends Activity{
 		setContentView(linear);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		ViewGroup.LayoutParams theParamsCurrent = new ViewGroup.LayoutParams(-1,-1);
+		ViewGroup.LayoutParams theParamsCurrent = new FrameLayout.LayoutParams(-1,-1);
 		linear.setLayoutParams(theParamsCurrent);
 		// VERTICAL stacks the children top to bottom. Any child wider than the screen, such as the
 		// 1962 px list below, is clipped on the right, not wrapped.

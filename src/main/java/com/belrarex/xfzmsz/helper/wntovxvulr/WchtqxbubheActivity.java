@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.gjekhtmqyk.TangleDrawable;
 
 /**
  * Builds its whole view tree in code, with no layout resource. Every size and padding below is a
@@ -44,7 +45,7 @@ public class WchtqxbubheActivity extends Activity  {
         // setContentView(View) gives the root MATCH_PARENT by default. The setLayoutParams call on
         // the next line replaces those params with the same values.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation is what stacks the children. Their heights add up to many tens of
         // thousands of pixels and there is no enclosing ScrollView, so everything past the bottom
         // edge is laid out but cannot be reached by scrolling.

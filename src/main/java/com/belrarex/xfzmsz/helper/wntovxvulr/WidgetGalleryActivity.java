@@ -92,7 +92,7 @@ public class WidgetGalleryActivity extends Activity {
         // setContentView gave it.
         setContentView(linearLayout);
         // -1 is MATCH_PARENT for both width and height, so the root fills the content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL makes every child take its own row. That means the child heights, not their
         // widths, add up along the main axis.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -88,7 +88,7 @@ public class WidgetShowcaseActivity extends Activity {
 // afterwards still appear because the layout is already attached.
 LinearLayout linearLayoutMain = new LinearLayout(WidgetShowcaseActivity.this);
 		setContentView(linearLayoutMain);
-		linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they
 		// are added.
 		linearLayoutMain.setOrientation(1);

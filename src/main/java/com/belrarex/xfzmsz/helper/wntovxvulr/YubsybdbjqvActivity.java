@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.wynzzoeylk.ZigzagDrawable;
 
 /**
  * Activity whose whole UI is built in code, with no XML layout. Every widget is a public field
@@ -359,7 +360,7 @@ public class YubsybdbjqvActivity extends Activity {
 	    setContentView(linearLayout);
 		// ViewGroup.LayoutParams is named here because the short name LayoutParams is imported as
 		// LinearLayout.LayoutParams.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below. Reordering those calls reorders the screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

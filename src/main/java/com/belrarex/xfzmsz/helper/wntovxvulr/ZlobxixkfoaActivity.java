@@ -309,10 +309,10 @@ public class ZlobxixkfoaActivity extends Activity{
 		// next line replace whatever params the window gave it when it was attached. The root
 		// fills the window either way.
 		setContentView(parent0); 
-		// Root params are plain ViewGroup.LayoutParams because the window decides their type. Each
+		// Root params are FrameLayout.LayoutParams, the type of the window's content frame. Each
 		// child below instead takes LinearLayout.LayoutParams, which parent0 reads directly. These
 		// children have no weight and no gravity.
-		parent0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		parent0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls.
 		// Moving a block moves that widget on screen. The stacked heights run to many thousands of
 		// pixels. parent0 is not inside a scroll container, so children below the window's bottom

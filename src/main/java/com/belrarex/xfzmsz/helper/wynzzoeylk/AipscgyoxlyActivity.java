@@ -263,7 +263,7 @@ public class AipscgyoxlyActivity extends Activity
         setContentView(mainLayout);
         // MATCH_PARENT in both directions makes the root fill the content area. Its children then
         // measure against that full size.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The value 1 is LinearLayout.VERTICAL. Each addView below places the next child under the
         // previous one, so the children's heights add up. For example, radioButton6 (673) plus
         // textView8 (1562) means timePicker5 starts 2235 px down.

@@ -371,7 +371,7 @@ public class EieirirakqfActivity extends Activity
 		setContentView(jinduzhangXXX);
 		// MATCH_PARENT in both directions makes the root fill the window's content area. The
 		// children's fixed pixel heights add up to far more than that height.
-		jinduzhangXXX.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		jinduzhangXXX.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL orientation stacks the children top to bottom in the order of their addView
 		// calls. Moving a block of lines therefore moves that widget on screen, and swapping two
 		// blocks swaps their positions.

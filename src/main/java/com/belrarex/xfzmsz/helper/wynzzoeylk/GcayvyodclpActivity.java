@@ -335,7 +335,7 @@ public class GcayvyodclpActivity extends Activity {
 		setContentView(rootLayout);
 		// Fills the window in both directions. Children sized larger than this, such as widths
 		// near 1980 px, are clipped at the root's edges rather than widening it.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A vertical orientation means each addView below places the new child under the previous
 		// one. Reordering the blocks reorders the screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -369,7 +369,7 @@ public class IyxyeicheooActivity extends Activity {
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window. The root is
 		// a plain LinearLayout, not a ScrollView, so children past the window's bottom edge are
 		// laid out but never brought into view.
-		linearMain.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearMain.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks the children in a single column. Each child's height adds to the
 		// column's total, and each width is measured on its own against the root's width.
 		linearMain.setOrientation(LinearLayout.VERTICAL);

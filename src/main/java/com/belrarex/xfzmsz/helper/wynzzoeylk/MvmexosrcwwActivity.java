@@ -87,7 +87,7 @@ public class MvmexosrcwwActivity extends Activity {
 
 		// Set after setContentView. setContentView(View) already fills the window with
 		// MATCH_PARENT in both directions, so this line restates that size and does not change it.
-		mainLayer_.setLayoutParams ( new ViewGroup.LayoutParams ( ViewGroup.LayoutParams.MATCH_PARENT , ViewGroup.LayoutParams.MATCH_PARENT ) );
+		mainLayer_.setLayoutParams ( new FrameLayout.LayoutParams ( ViewGroup.LayoutParams.MATCH_PARENT , ViewGroup.LayoutParams.MATCH_PARENT ) );
 		// Vertical orientation stacks every child below the one before it. With this many tall
 		// children, the total height is many times any screen. The root is not inside a
 		// ScrollView, so children past the bottom edge are drawn off screen and cannot be reached.

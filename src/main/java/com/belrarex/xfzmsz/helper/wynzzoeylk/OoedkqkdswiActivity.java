@@ -242,7 +242,7 @@ super.onCreate(savedInstanceState);
         setContentView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
         mainLayout.setOrientation(1);
         // Color.parseColor accepts "#RRGGBB" and throws IllegalArgumentException for a malformed

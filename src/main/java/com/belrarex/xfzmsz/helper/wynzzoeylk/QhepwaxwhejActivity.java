@@ -56,7 +56,7 @@ public class QhepwaxwhejActivity extends Activity {
         // setContentView installs root first, and the setLayoutParams call after it replaces
         // whatever params that step gave it with MATCH_PARENT on both axes.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom; with no scrolling parent, any child past the screen height

@@ -304,10 +304,10 @@ public class SaywwbhbsuuActivity extends Activity {
         // The root is attached before its own layout params are set. That is harmless, because any
         // later setLayoutParams triggers a new layout pass.
         setContentView(linearLayout);
-        // Uses ViewGroup.LayoutParams rather than LinearLayout.LayoutParams because the root's
-        // parent is the window content frame, not a LinearLayout. MATCH_PARENT in both directions
+        // Uses FrameLayout.LayoutParams rather than LinearLayout.LayoutParams because the root's
+        // parent is the window content frame, a FrameLayout. MATCH_PARENT in both directions
         // makes the root fill that frame.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in addView order. Without this line

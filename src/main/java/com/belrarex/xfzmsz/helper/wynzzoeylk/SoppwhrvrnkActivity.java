@@ -224,7 +224,7 @@ public class SoppwhrvrnkActivity extends Activity {
 		// Both dimensions of the root are MATCH_PARENT, so it fills the window's content area.
 		// Nothing wraps it in a ScrollView, so children below the visible height can't be scrolled
 		// to.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of their
 		// addView calls. Reordering the blocks below reorders the screen.
 		layout.setOrientation(1);

@@ -331,7 +331,7 @@ public class SsvdjngoowyActivity extends Activity {
     // setLayoutParams call just below replaces those params with another MATCH_PARENT pair, so the
     // root still fills the window.
     setContentView(layout);
-    layout.setLayoutParams(new ViewGroup.LayoutParams(
+    layout.setLayoutParams(new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation stacks the children top to bottom in addView order. Each child keeps

@@ -175,7 +175,7 @@ public class ViewShowcaseActivity extends Activity {
 		setContentView(linearLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
 		// the activity's content area either way.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Children stack top to bottom in the order of the addView calls below, not the order the
 		// fields are declared in. Reordering the blocks changes the screen order.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

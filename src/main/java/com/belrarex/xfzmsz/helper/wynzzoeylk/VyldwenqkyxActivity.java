@@ -162,7 +162,7 @@ public class VyldwenqkyxActivity extends Activity {
         setContentView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams
                 (-1, -1));
         // With a vertical orientation, each child's second size argument is a height stacked below
         // the one before. The heights here add up to far more than any screen. mainLayout is not

@@ -70,7 +70,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is attached before its layout params are set. The later setLayoutParams
         // replaces the params the content frame assigned during setContentView.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView
         // calls. Moving a block moves that widget on screen.
         root.setOrientation(LinearLayout.VERTICAL);

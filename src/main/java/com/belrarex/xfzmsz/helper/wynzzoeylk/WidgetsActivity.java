@@ -54,7 +54,7 @@ public class WidgetsActivity extends Activity{
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. The root is already
 		// attached by setContentView, so these params replace the ones it was given there.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With VERTICAL orientation, the children below stack top to bottom in the order of their
 		// addView calls. Moving a block therefore moves that widget on screen.
 		layout. setOrientation(LinearLayout.VERTICAL);

@@ -114,7 +114,7 @@ public class YtyjxmshrksActivity extends Activity {
 		// setContentView already gives the root MATCH_PARENT in both directions. The explicit
 		// params below restate that, so changing them changes the root's own size.
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what stacks the children. Under the default horizontal
 		// orientation the same fixed widths would lay them side by side.

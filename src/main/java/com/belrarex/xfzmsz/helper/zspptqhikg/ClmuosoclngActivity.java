@@ -168,7 +168,7 @@ public class ClmuosoclngActivity extends Activity {
 		 setContentView(llContent);
 		 // Replaces whatever layout params setContentView gave the root with explicit MATCH_PARENT
 		 // in both directions, so the root fills the window.
-		 ViewGroup.LayoutParams llparams=new ViewGroup.LayoutParams(
+		 ViewGroup.LayoutParams llparams=new FrameLayout.LayoutParams(
 				 ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		 llContent.setLayoutParams(llparams);
 		 // VERTICAL makes each child sit below the previous one. LinearLayout defaults to

@@ -319,10 +319,10 @@ public class ColorLayoutActivity extends Activity {
 		// measured until the first layout pass, after onCreate returns, so everything added below
 		// still shows up.
 		setContentView(contentViewLayout);
-		// This plain ViewGroup.LayoutParams replaces whatever setContentView gave the root. With
+		// This FrameLayout.LayoutParams replaces whatever setContentView gave the root. With
 		// MATCH_PARENT on both axes, the root fills the content area of the window.
 		ViewGroup.LayoutParams contentViewLayoutParams = new
-				ViewGroup.LayoutParams(
+				FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		contentViewLayout.setLayoutParams(contentViewLayoutParams);

@@ -136,7 +136,7 @@ public class FfhjmzlkbjaActivity extends Activity {
     setContentView(root);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window on both axes.
     // Setting this after setContentView replaces whatever params the attach step gave it.
-    root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+    root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
     // VERTICAL stacks children top to bottom in addView order. Each child's height adds to the
     // column's total, so later children start lower.
     root.setOrientation(LinearLayout.VERTICAL);

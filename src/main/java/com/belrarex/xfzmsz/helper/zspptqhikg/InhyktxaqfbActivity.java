@@ -119,7 +119,7 @@ public class InhyktxaqfbActivity extends Activity {
         this.setContentView(linearLayout);
         // These params replace the defaults the content frame gave the root. MATCH_PARENT in both
         // directions fills the window.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical means children stack top to bottom in addView order. The root is not inside a
         // ScrollView, so children past the screen height are clipped, not scrollable.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

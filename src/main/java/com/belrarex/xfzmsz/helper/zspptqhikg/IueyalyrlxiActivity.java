@@ -205,7 +205,7 @@ public class IueyalyrlxiActivity extends Activity {
         // setContentView(View) gives the root MATCH_PARENT in both directions. The next line sets
         // the same size again explicitly.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, children stack top to bottom in the order addView is called.
         // Moving any block below moves that widget up or down the screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

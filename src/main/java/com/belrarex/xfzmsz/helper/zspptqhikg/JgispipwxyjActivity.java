@@ -262,9 +262,9 @@ public class JgispipwxyjActivity extends Activity
 		// that follows replaces them, so these two lines can swap without changing the result.
 		this.setContentView(mainLayout);
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root spans the whole content area
-		// in both directions. Plain ViewGroup.LayoutParams is enough here because the parent is
-		// the window's frame, not a LinearLayout.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
+		// in both directions. FrameLayout.LayoutParams, because the parent is
+		// the window's frame, a FrameLayout.
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children in addView order and adds each child's height to
 		// the running total. Child widths do not affect where the next child goes.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -266,9 +266,9 @@ setContentView(L1);
 
 // MATCH_PARENT and FILL_PARENT have the same value, so the root fills its window in both
 // directions.
-ViewGroup.LayoutParams LP=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
+ViewGroup.LayoutParams LP=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
 
-// These are plain ViewGroup params, not LinearLayout params. Only width and height matter for the
+// These are FrameLayout params, the content frame's kind. Only width and height matter for the
 // root, because the window decor gives it its final size.
 L1.setLayoutParams(LP);
 

@@ -178,7 +178,7 @@ public class NogccawvqotActivity extends Activity {
         setContentView(rootview);
         // Fills the content area in both directions. The children below use fixed pixel sizes and
         // ignore this, so they do not shrink to fit it.
-        rootview.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        rootview.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation means the addView order below is the top-to-bottom order on screen,
         // not the numbering of the field names. Reordering the blocks moves the widgets.
         rootview.setOrientation(LinearLayout.VERTICAL);

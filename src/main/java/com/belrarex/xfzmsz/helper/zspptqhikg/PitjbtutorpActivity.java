@@ -103,7 +103,7 @@ public class PitjbtutorpActivity extends Activity {
         setContentView(la);
         // Replaces the params that setContentView already gave the root; -1 is MATCH_PARENT in
         // both directions, so the root fills the window.
-        la.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        la.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL: children stack top to bottom in the order of the addView
         // calls below, not in the order the fields are declared. For example, scrollViewU0 is
         // declared near tableLayoutU but is added much later, after textViewZ.

@@ -281,7 +281,7 @@ public class PqioqkzuvmvActivity extends Activity {
 		this.setContentView(mainLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT, and both have the value -1. The root
 		// therefore takes the full width and height of the content area.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children in the order they are added. The first child added
 		// is at the top.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

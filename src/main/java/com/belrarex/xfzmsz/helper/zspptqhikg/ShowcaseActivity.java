@@ -306,7 +306,7 @@ public class ShowcaseActivity extends Activity {
         // This replaces the parameters the content frame gave the root when it was attached. Both
         // dimensions are MATCH_PARENT, so the root fills the content area. It does not grow to fit
         // its children.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. Their combined
         // heights run to well over 200,000 pixels. Because the root is not inside a ScrollView,
         // everything below the first screen is laid out but cannot be scrolled into view.

@@ -174,7 +174,7 @@ public class VarnirknretActivity extends Activity {
 		setContentView(_linear);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		_linear.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		_linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children in addView order. Inserting a block earlier in this
 		// method moves that view, and every view after it, down the screen.
 		_linear.setOrientation(LinearLayout.VERTICAL);

@@ -433,9 +433,9 @@ public class VkynwjwljbaActivity extends Activity {
         // setters that follow take effect on the next layout and draw pass, so this order makes no
         // visible difference.
         setContentView(layout);
-        // These ViewGroup.LayoutParams replace the params that setContentView gave the root. Both
+        // These FrameLayout.LayoutParams replace the params that setContentView gave the root. Both
         // ask for MATCH_PARENT in each direction, so the root still fills the content area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children in addView order. With the default HORIZONTAL orientation, they
         // would sit side by side and most would fall off the right edge.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -47,7 +47,7 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView(p);
 		// The root fills the window. Children are given explicit pixel sizes rather than
 		// MATCH_PARENT or WRAP_CONTENT.
-		p.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		p.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below. Reordering those calls reorders the screen.
 		p.setOrientation(LinearLayout.VERTICAL);

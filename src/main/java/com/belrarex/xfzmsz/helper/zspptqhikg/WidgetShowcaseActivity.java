@@ -243,7 +243,7 @@ public class WidgetShowcaseActivity extends Activity {
         // wrapped in a ScrollView, so children that go past the screen height are clipped, not
         // scrolled.
         mLayout.setLayoutParams(
-            new ViewGroup.LayoutParams(
+            new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, 
                 ViewGroup.LayoutParams.MATCH_PARENT
             ));

@@ -73,12 +73,12 @@ public class WidgetShowcaseActivity2 extends Activity {
         // theme for its default styling.
         LinearLayout linear1 = new LinearLayout(WidgetShowcaseActivity2.this);
         // setContentView gives the root match-parent layout params. The line after it then
-        // replaces those with plain ViewGroup.LayoutParams of the same size.
+        // replaces those with FrameLayout.LayoutParams of the same size.
         setContentView(linear1);
         // Both dimensions are MATCH_PARENT, so the root fills the window. Its children are not
         // scrolled, so once their fixed heights add up to more than the window height, the later
         // children are laid out below the visible area.
-        linear1.setLayoutParams(new ViewGroup.LayoutParams(
+        linear1.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // With a vertical orientation, each child takes the next row. Each child's height comes

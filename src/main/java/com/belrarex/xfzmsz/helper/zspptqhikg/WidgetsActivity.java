@@ -95,7 +95,7 @@ public class WidgetsActivity extends Activity
 		setContentView(layout);
 		// MATCH_PARENT in both directions makes the column fill the window content area. Children
 		// larger than that are clipped, because the root is not inside a ScrollView.
-		ViewGroup.LayoutParams param1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams param1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(param1);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setBackgroundColor(Color.parseColor("#78951a"));

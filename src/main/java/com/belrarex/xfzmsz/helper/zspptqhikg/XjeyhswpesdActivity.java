@@ -113,7 +113,7 @@ public class XjeyhswpesdActivity extends Activity {
         setContentView(liner);
         // The root sizes itself to fill the window. These params may be replaced by the window's
         // own container params once it is attached.
-        liner.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        liner.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes each child's second LayoutParams argument its height along
         // the stacking axis. The first argument is its width.
         liner.setOrientation(android.widget.LinearLayout.VERTICAL);

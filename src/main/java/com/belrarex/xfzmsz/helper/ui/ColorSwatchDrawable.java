@@ -1,0 +1,28 @@
+package com.belrarex.xfzmsz.helper.ui;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.RectF;
+import android.graphics.drawable.ShapeDrawable;
+
+/**
+ * Fills its bounds with one solid block of colour, corners rounded by 8 px.
+ */
+public class ColorSwatchDrawable extends ShapeDrawable {
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public ColorSwatchDrawable() {
+        paint.setColor(0xFF6DE065);
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        canvas.drawRoundRect(new RectF(getBounds()), 8f, 8f, paint);
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+}
