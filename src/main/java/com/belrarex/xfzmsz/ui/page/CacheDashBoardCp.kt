@@ -19,7 +19,7 @@ class CacheDashBoardCp : AppCompatActivity() {
      */
     fun submitBlankRecord() {
         val record = CoreRecordVv()
-        AccountHandlerYm.encodeHash(record)
+        AccountHandlerYm.encodeHashBase64(record)
         AccountHandlerYm.formatTimestamp(System.currentTimeMillis())
     }
 

@@ -19,7 +19,7 @@ class CacheDashBoardEv : AppCompatActivity() {
      */
     fun submitBlankState() {
         val state = SystemStateLf()
-        CoreManagerSi.encodeHash(state)
+        CoreManagerSi.encodeHashBase64(state)
         CoreManagerSi.formatTimestamp(System.currentTimeMillis())
     }
 

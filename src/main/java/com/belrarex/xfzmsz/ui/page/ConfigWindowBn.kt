@@ -14,18 +14,18 @@ class ConfigWindowBn : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_rand_configwindowbn_d276)
-        // Runs on every creation, including recreation after a configuration change, so the stored
-        // state and timestamp are overwritten each time.
+        // Runs on every creation, including recreation after a configuration change.
         saveDefaultState()
     }
 
     /**
-     * Stores a freshly constructed CoreStateSp, then the current wall-clock time in milliseconds.
+     * Hashes a freshly constructed CoreStateSp, then formats the current wall-clock time; both
+     * results are discarded.
      */
     fun saveDefaultState() {
         val state = CoreStateSp()
         val utils = BaseUtilsKy
-        utils.saveState(state)
-        utils.saveTimestamp(System.currentTimeMillis())
+        utils.encodeHashBase64(state)
+        utils.formatTimestamp(System.currentTimeMillis())
     }
 }
