@@ -51,6 +51,8 @@ for f in "${TEST[@]}"; do
   unpack "$f" "$T/test-classes" >/dev/null
 done
 
+# DownLoadActivity reads com.qq.e.R.string.app_name (the GDT ad SDK's R class): one more R under that package.
+PKGS+=(com.qq.e)
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 ASSETS=(); [ -d "$B/src/main/assets" ] && ASSETS=(-A "$B/src/main/assets")
 aapt package -f -m --auto-add-overlay --non-constant-id \

@@ -27,7 +27,7 @@ import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.MonitorUserInfoList
 import com.belrarex.xfzmsz.data.entity.MonitorUserListBean
 import com.belrarex.xfzmsz.data.vo.HomeViewModel
-import com.belrarex.xfzmsz.databinding.QfznaeetsBinding
+import com.belrarex.xfzmsz.databinding.DeviceListBinding
 import com.belrarex.xfzmsz.helperTruk.SocketGenerator
 import com.belrarex.xfzmsz.helperTruk.SoundProxy
 import com.belrarex.xfzmsz.helperTruk.SoundValidator
@@ -49,7 +49,7 @@ import com.belrarex.xfzmsz.utlis.UserMKHelper
 
 import kotlinx.coroutines.launch
 
-class FindFragment : BaseFragment<QfznaeetsBinding, HomeViewModel>() {
+class FindFragment : BaseFragment<DeviceListBinding, HomeViewModel>() {
 
     private val adapter: FindAdapter by lazy { FindAdapter() }
     private var showAd = false

@@ -18,7 +18,7 @@ import com.belrarex.xfzmsz.base.BaseFragment
 import com.belrarex.xfzmsz.core.ext.loadFeedAd
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.vo.EventViewModel
-import com.belrarex.xfzmsz.databinding.MvychulsBinding
+import com.belrarex.xfzmsz.databinding.MineMenuBinding
 import com.belrarex.xfzmsz.helperTruk.TableRepo
 import com.belrarex.xfzmsz.helperTruk.TaskChecker
 import com.belrarex.xfzmsz.helperTruk.TaskController
@@ -37,7 +37,7 @@ import com.belrarex.xfzmsz.ui.page.WebViewActivity
 import com.belrarex.xfzmsz.utlis.getVersionName
 import com.belrarex.xfzmsz.utlis.UserMKHelper
 
-class MeFragment : BaseFragment<MvychulsBinding, EventViewModel>(){
+class MeFragment : BaseFragment<MineMenuBinding, EventViewModel>(){
     var isShowAd = false
 
     var lastFeedRefreshTime = 0L
@@ -66,7 +66,7 @@ class MeFragment : BaseFragment<MvychulsBinding, EventViewModel>(){
         TokenController()
         UriContext()
         UriController()
-        mBinding.versionNameText.text = "v$name"
+        mBinding.tvVersionName.text = "v$name"
 
         // Defaults to false when the key was never stored, so no feed ad is shown until the flag
         // is set to true.
@@ -104,7 +104,7 @@ class MeFragment : BaseFragment<MvychulsBinding, EventViewModel>(){
         lastClickTime = now
         if (clickCount >= 5) {
             // 达到条件
-            mBinding.oaidItem.visibility = View.VISIBLE
+            mBinding.ctlOaid.visibility = View.VISIBLE
             // Reset so the next five quick taps are counted afresh; the row stays visible.
             clickCount = 0
         }
@@ -113,9 +113,9 @@ class MeFragment : BaseFragment<MvychulsBinding, EventViewModel>(){
     private fun bindClickListeners() {
         // The oaid text is set once when listeners are bound; the copy button reads the value
         // again when clicked.
-        mBinding.oaidText.text = "oaid："+ UmengClient.a.b()
-        mBinding.appHeader.setOnClickListener { countTapClick(mBinding.copyText) }
-        mBinding.copyText.setOnClickListener {
+        mBinding.tvOaid.text = "oaid："+ UmengClient.a.b()
+        mBinding.llAppHeader.setOnClickListener { countTapClick(mBinding.tvCopy) }
+        mBinding.tvCopy.setOnClickListener {
             copyToClipboard(mContext, UmengClient.a.b().toString())
         }
         TableRepo()
@@ -131,7 +131,7 @@ class MeFragment : BaseFragment<MvychulsBinding, EventViewModel>(){
         UriContext()
         UriController()
 
-        mBinding.userAgreementItem.setOnClickListener {
+        mBinding.ctlUserXieyi.setOnClickListener {
             val intent = Intent(context, WebViewActivity::class.java)
             intent.putExtra("title", "用户协议")
             intent.putExtra("url", Constants.userAgreementUrl)
@@ -149,18 +149,18 @@ class MeFragment : BaseFragment<MvychulsBinding, EventViewModel>(){
         TokenController()
         UriContext()
         UriController()
-        mBinding.privacyItem.setOnClickListener {
+        mBinding.ctlIvPrivate.setOnClickListener {
             val intent = Intent(context, WebViewActivity::class.java)
             intent.putExtra("title", "隐私政策")
             intent.putExtra("url", Constants.privacyPolicyUrl)
             startActivity(intent)
             
         }
-        mBinding.aboutUsItem.setOnClickListener {
+        mBinding.ctlAboutUs.setOnClickListener {
             val intent = Intent(context, AboutUsActivity::class.java)
             startActivity(intent)
         }
-        mBinding.feedbackItem.setOnClickListener {
+        mBinding.ctlFeedback.setOnClickListener {
             val intent = Intent(context, FeedBackActivity::class.java)
             startActivity(intent)
         }
@@ -176,13 +176,13 @@ class MeFragment : BaseFragment<MvychulsBinding, EventViewModel>(){
         TokenController()
         UriContext()
         UriController()
-        mBinding.infoCollectionFormItem.setOnClickListener {
+        mBinding.ctlInfoCollectionForm.setOnClickListener {
             val intent = Intent(context, WebViewActivity::class.java)
             intent.putExtra("title", "个人信息信息收集单")
             intent.putExtra("url", Constants.personalInfoFormUrl)
             startActivity(intent)
         }
-        mBinding.thirdInfoShareListItem.setOnClickListener {
+        mBinding.ctlThirdInfoShareList.setOnClickListener {
             val intent = Intent(context, WebViewActivity::class.java)
             intent.putExtra("title", "第三方信息共享清单")
             intent.putExtra("url", Constants.thirdPartyShareListUrl)

@@ -16,7 +16,7 @@ import com.belrarex.xfzmsz.core.ext.loadFeedAd
 import com.belrarex.xfzmsz.core.ext.showPageAd
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.vo.EventViewModel
-import com.belrarex.xfzmsz.databinding.ActivityDownLoadBinding
+import com.belrarex.xfzmsz.databinding.QrCodePanelBinding
 import com.belrarex.xfzmsz.helperTruk.SqlEnvironment
 import com.belrarex.xfzmsz.helperTruk.StateFilter
 import com.belrarex.xfzmsz.helperTruk.StateFormatter
@@ -33,7 +33,7 @@ import com.belrarex.xfzmsz.helperTruk.TaskFactory
 import com.belrarex.xfzmsz.helperTruk.TaskProxy
 import com.belrarex.xfzmsz.utlis.UserMKHelper
 
-class DownLoadActivity : BaseMvvmActivity<ActivityDownLoadBinding, EventViewModel>() {
+class DownLoadActivity : BaseMvvmActivity<QrCodePanelBinding, EventViewModel>() {
 
     @JvmField
     val pageId = 7880
@@ -46,7 +46,7 @@ class DownLoadActivity : BaseMvvmActivity<ActivityDownLoadBinding, EventViewMode
         FeedAutoRefresh(
             { !isFinishing && !isDestroyed },
             {
-                FeedAutoRefresh.isVisibleOnScreen(mBinding.flContentBottom)
+                FeedAutoRefresh.isVisibleOnScreen(mBinding.contentBottom)
             },
             { showBottomFeedAd() }
         )
@@ -282,7 +282,7 @@ class DownLoadActivity : BaseMvvmActivity<ActivityDownLoadBinding, EventViewMode
         // unless the flag is true.
         if (!isShowAd) return
 
-        val adContainer = mBinding.flContentBottom
+        val adContainer = mBinding.contentBottom
         loadFeedAd(
             this,
             adContainer,

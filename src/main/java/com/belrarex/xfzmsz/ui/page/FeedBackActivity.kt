@@ -76,7 +76,7 @@ class FeedBackActivity : BaseMvvmActivity<FeedbackFormBinding, HomeViewModel>() 
      */
     override fun initView(savedInstanceState: Bundle?) {
 
-        mBinding.backIcon.setOnClickListener {
+        mBinding.ivBack.setOnClickListener {
 
             finish()
         }
@@ -106,11 +106,11 @@ class FeedBackActivity : BaseMvvmActivity<FeedbackFormBinding, HomeViewModel>() 
         val thr12 = XmlMachine()
 
         // 提交反馈
-        mBinding.submitButton.setOnClickListener {
+        mBinding.ivSubmit.setOnClickListener {
             // Both fields are read when the button is clicked, not when the view is set up, so the
             // latest typed text is used.
-            val content = mBinding.contentInput.text.toString()
-            val contact = mBinding.phoneInput.text.toString()
+            val content = mBinding.etContent.text.toString()
+            val contact = mBinding.etPhone.text.toString()
 
             // Content is checked before contact, so when both are empty only the content prompt is
             // shown. Whitespace-only text is not empty and passes both checks.

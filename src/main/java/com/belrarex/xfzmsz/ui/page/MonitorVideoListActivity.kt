@@ -29,7 +29,7 @@ import com.belrarex.app.data.viewmodel.TangoViewModel
 import com.belrarex.app.data.viewmodel.UniformViewModel
 import com.belrarex.app.data.viewmodel.VictorViewModel
 import com.belrarex.xfzmsz.data.vo.HomeViewModel
-import com.belrarex.xfzmsz.databinding.ActivityMonitorVideoListBinding
+import com.belrarex.xfzmsz.databinding.RecordsListBinding
 import com.belrarex.xfzmsz.helperTruk.SqlEnvironment
 import com.belrarex.xfzmsz.helperTruk.StateFilter
 import com.belrarex.xfzmsz.helperTruk.StateFormatter
@@ -50,7 +50,7 @@ import java.util.ArrayList
  * Shows the records passed in under EXTRA_RECORDS as a vertical list and opens VideoPlayActivity
  * for the tapped one.
  */
-class MonitorVideoListActivity : BaseMvvmActivity<ActivityMonitorVideoListBinding, HomeViewModel>() {
+class MonitorVideoListActivity : BaseMvvmActivity<RecordsListBinding, HomeViewModel>() {
 
     val timeoutMillis=5000
 
@@ -66,7 +66,7 @@ class MonitorVideoListActivity : BaseMvvmActivity<ActivityMonitorVideoListBindin
      * The back button closes only this screen and returns to whichever activity started it.
      */
     override fun initView(savedInstanceState: Bundle?) {
-        mBinding.backButton.setOnClickListener {
+        mBinding.ivBack.setOnClickListener {
             finish()
         }
 
@@ -113,8 +113,8 @@ class MonitorVideoListActivity : BaseMvvmActivity<ActivityMonitorVideoListBindin
 
         // 2. 初始化列表
         val adapter = MonitorRecordAdapter()
-        mBinding.recordsList.layoutManager = LinearLayoutManager(this)
-        mBinding.recordsList.adapter = adapter
+        mBinding.rvAllRecords.layoutManager = LinearLayoutManager(this)
+        mBinding.rvAllRecords.adapter = adapter
         // Records are assigned after the layout manager and adapter are attached; an empty list
         // leaves the screen with no rows and no separate empty state.
         adapter.records = records

@@ -9,7 +9,7 @@ import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.CaptureManager
 import com.belrarex.xfzmsz.base.BaseMvvmActivity
 import com.belrarex.xfzmsz.data.vo.HomeViewModel
-import com.belrarex.xfzmsz.databinding.ActivityScanBindEqumentBinding
+import com.belrarex.xfzmsz.databinding.BarcodeScanBinding
 import com.belrarex.xfzmsz.helperTruk.SqlEnvironment
 import com.belrarex.xfzmsz.helperTruk.StateFilter
 import com.belrarex.xfzmsz.helperTruk.StateFormatter
@@ -25,7 +25,7 @@ import com.belrarex.xfzmsz.helperTruk.TaskController
 import com.belrarex.xfzmsz.helperTruk.TaskFactory
 import com.belrarex.xfzmsz.helperTruk.TaskProxy
 
-class ScanBindEqumentActivity : BaseMvvmActivity<ActivityScanBindEqumentBinding, HomeViewModel>() {
+class ScanBindEqumentActivity : BaseMvvmActivity<BarcodeScanBinding, HomeViewModel>() {
     //CaptureManager 是 zxing-android-embedded 庫中專門用來輔助整合掃描及生命週期管理的工具類別。CaptureManager
     // 是條碼掃描功能的「核心匯整者」與「管家」。
     lateinit var captureManager: CaptureManager

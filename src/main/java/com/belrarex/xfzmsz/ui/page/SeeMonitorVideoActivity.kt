@@ -18,7 +18,7 @@ import com.belrarex.xfzmsz.core.ext.requestAd
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.VideoListBean
 import com.belrarex.xfzmsz.data.vo.HomeViewModel
-import com.belrarex.xfzmsz.databinding.ActivitySeeMonitorVideoBinding
+import com.belrarex.xfzmsz.databinding.VideoRecordsBinding
 import com.belrarex.xfzmsz.helperTruk.ThreadMachine
 import com.belrarex.xfzmsz.helperTruk.TokenController
 import com.belrarex.xfzmsz.helperTruk.UriContext
@@ -33,7 +33,7 @@ import com.belrarex.xfzmsz.helperTruk.ValueResolver
 import com.belrarex.xfzmsz.helperTruk.XmlMachine
 import com.belrarex.xfzmsz.utlis.UserMKHelper
 
-class SeeMonitorVideoActivity : BaseMvvmActivity<ActivitySeeMonitorVideoBinding, HomeViewModel>() {
+class SeeMonitorVideoActivity : BaseMvvmActivity<VideoRecordsBinding, HomeViewModel>() {
 
     private lateinit var recordAdapter: RecordAdapter
     private var videoLoaded = false

@@ -18,7 +18,7 @@ import com.belrarex.xfzmsz.R;
 /**
  * Holds the views of the ad source item layout; iconSourceLayout and rootView are the same object.
  */
-public final class AdSourceItemBinding implements ViewBinding {
+public final class IconSourceBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -40,7 +40,7 @@ public final class AdSourceItemBinding implements ViewBinding {
   @NonNull
   public final TextView adSourceText;
 
-  public AdSourceItemBinding(@NonNull RelativeLayout rootView,
+  public IconSourceBinding(@NonNull RelativeLayout rootView,
       @NonNull RelativeLayout iconSourceLayout, @NonNull View extraView,
       @NonNull ImageView dislikeIcon, @NonNull FrameLayout dislikeLayout,
       @NonNull ImageView iconImage, @NonNull TextView adSourceText) {
@@ -60,12 +60,12 @@ public final class AdSourceItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AdSourceItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static IconSourceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static AdSourceItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static IconSourceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added to parent separately so that bind receives the inflated root rather than
     // parent.
@@ -78,7 +78,7 @@ public final class AdSourceItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AdSourceItemBinding bind(@NonNull View rootView) {
+  public static IconSourceBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view so a missing one can be reported by name.
     int id;
     // The first null lookup exits this block with id naming that view; later views are not
@@ -118,7 +118,7 @@ public final class AdSourceItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AdSourceItemBinding((RelativeLayout) rootView, iconSourceLayout, extraView,
+      return new IconSourceBinding((RelativeLayout) rootView, iconSourceLayout, extraView,
           dislikeIcon, dislikeLayout, iconImage, adSourceText);
     }
     // The resource name of the last id tried becomes part of the exception message.

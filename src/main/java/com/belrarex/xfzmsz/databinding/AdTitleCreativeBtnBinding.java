@@ -19,7 +19,7 @@ import com.belrarex.xfzmsz.R;
  * Binding for one inflated layout: every field is a required view, looked up once in bind(), so
  * callers never null-check them.
  */
-public final class AdAppInfoBinding implements ViewBinding {
+public final class AdTitleCreativeBtnBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -69,7 +69,7 @@ public final class AdAppInfoBinding implements ViewBinding {
    * The button arrives as btnListitemCreative but is stored as creativeButton; callers read the
    * field name, not the parameter name.
    */
-  public AdAppInfoBinding(@NonNull RelativeLayout rootView,
+  public AdTitleCreativeBtnBinding(@NonNull RelativeLayout rootView,
       @NonNull RelativeLayout adTitleCreativeBtnLayout, @NonNull LinearLayout appInfo,
       @NonNull TextView appName, @NonNull TextView authorName, @NonNull Button btnListitemCreative,
       @NonNull View extraView, @NonNull TextView packageSize, @NonNull TextView permissionsContent,
@@ -100,12 +100,12 @@ public final class AdAppInfoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AdAppInfoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static AdTitleCreativeBtnBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static AdAppInfoBinding inflate(@NonNull LayoutInflater inflater,
+  public static AdTitleCreativeBtnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the layout params from parent while deferring the
     // add, so bind() runs on a detached tree.
@@ -119,7 +119,7 @@ public final class AdAppInfoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static AdAppInfoBinding bind(@NonNull View rootView) {
+  public static AdTitleCreativeBtnBinding bind(@NonNull View rootView) {
     // A missing view leaves the block with its id still held in "id".
     int id;
     missingId: {
@@ -209,7 +209,7 @@ public final class AdAppInfoBinding implements ViewBinding {
 
       // Reached only when every lookup succeeded; the root cast fails if the layout's top element
       // is not a RelativeLayout.
-      return new AdAppInfoBinding((RelativeLayout) rootView, adTitleCreativeBtnLayout,
+      return new AdTitleCreativeBtnBinding((RelativeLayout) rootView, adTitleCreativeBtnLayout,
           appInfo, appName, authorName, creativeButton, extraView, packageSize, permissionsContent,
           permissionsUrl, privacyAgreement, regUrl, ttAdLogo, tvListitemAdTitle, versionName);
     }
