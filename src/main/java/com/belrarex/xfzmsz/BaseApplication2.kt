@@ -69,7 +69,7 @@ class BaseApplication2 : MultiDexApplication() {
         UmengClient.init(
             this,
             false,
-            GetChannelUtils.getInstance().readChannel(),
+            GetChannelUtils.readChannel(),
             umengKey,
         ) {}
 
@@ -195,6 +195,7 @@ class BaseApplication2 : MultiDexApplication() {
             AutoSizeConfig.getInstance().setDesignWidthInDp(375).setDesignHeightInDp(812)
                 .setBaseOnWidth(false).setCustomFragment(true).setExcludeFontScale(true)
             Toaster.init(this);
+            com.belrarex.xfzmsz.utlis.HelperHandleUtil.instantiateHelpers()
 
             // 已同意隐私政策且本地有缓存配置时才初始化第三方 SDK
             val haspermission = DBHelper.getInstance(this@BaseApplication2).getValue("haspermission")

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz
 
 import com.belrarex.xfzmsz.data.entity.SdkConfigBean
+import java.net.URLEncoder
 
 /**
  * Holds app settings and server-supplied ad and company values. The var fields keep their current
@@ -59,6 +60,12 @@ object Constants {
 
     // ==================== 快手广告 ====================
     var ksAppId: String = ""
+
+    /** 应用名称（请求头 app-name）；请求头只能是 ASCII，所以做 URL 编码 */
+    fun getApplicationName(): String {
+        val app = BaseApplication.instance
+        return URLEncoder.encode(app.applicationInfo.loadLabel(app.packageManager).toString(), "UTF-8")
+    }
 
     /**
      * 清空广告位后，用配置中非空的值覆盖当前值

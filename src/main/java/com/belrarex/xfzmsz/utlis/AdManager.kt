@@ -169,7 +169,7 @@ object AdManager {
                 preloadedSplashAd = null
                 // Posting keeps the show on the main thread, and the local copy stays valid even
                 // though the shared field was just cleared.
-                mainHandler().post { showCachedSplashAd(context, cached, mSplashContainer, type, callback, isHotStart) }
+                mainHandler.post { showCachedSplashAd(context, cached, mSplashContainer, type, callback, isHotStart) }
                 return
             }
 
@@ -178,7 +178,7 @@ object AdManager {
                 // A preload is still in flight, so wait 800 ms once and then re-check. If it has
                 // still not rendered by then, showSplashAfterPreload loads live instead of waiting
                 // again, so this never loops.
-                mainHandler().postDelayed({ showSplashAfterPreload(context, mSplashContainer, type, callback, isHotStart) }, 800)
+                mainHandler.postDelayed({ showSplashAfterPreload(context, mSplashContainer, type, callback, isHotStart) }, 800)
                 return
             } else {
                 if (cached != null) {
@@ -326,9 +326,9 @@ object AdManager {
                 override fun onSplashLoadFail(error: CSJAdError) {
 
                     val parseMessage =
-                        AdErrorParser.parseMessage(error.msg)
+                        AdErrorParser.formatErrorMessage(error.msg)
                     ">>111111>>>>>>>${parseMessage}".logE()
-                    mainHandler().post {
+                    mainHandler.post {
                         redirectAfterLoadFail(context,type,mSplashContainer,callback)
                     }
                 }
@@ -340,7 +340,7 @@ object AdManager {
                     // A fresh id is created per rendered ad and is used as the fallback requestId
                     // in every report for it.
                     val requestId = UUID.randomUUID().toString()
-                    mainHandler().post {
+                    mainHandler.post {
                         showLoadedSplash(ad, context, type, mSplashContainer, callback, requestId, isHotStart)
                     }
                 }
@@ -487,7 +487,7 @@ object AdManager {
             map["position"] = position
             map["ad_type"] = adType
             map["event_type"] = eventType
-            gson().toJson(map)
+            gson.toJson(map)
         } catch (e: Exception) {
             "JSON 转换失败: ${e.message}".logE()
             "{}"
@@ -536,7 +536,7 @@ object AdManager {
                 }
             }
             map["event_type"] = eventType
-            gson().toJson(map)
+            gson.toJson(map)
         } catch (e: Exception) {
             "JSON 转换失败: ${e.message}".logE()
             "{}"

@@ -28,13 +28,13 @@ fun buildEcpmLogWrapper(
     fallbackRequestId: String,
     isHotStart: Boolean
 ): String {
-    return buildEcpmLog(ad, type, eventType, fallbackRequestId, isHotStart)
+    return buildSplashEcpmReport(ad, type, eventType, fallbackRequestId, isHotStart)
 }
 
 /**
  * 根据开屏广告展示的eCPM信息构建上报内容，无广告或无eCPM信息时返回空字符串
  */
-fun buildEcpmLog(
+fun buildSplashEcpmReport(
     mCsjSplashAd: CSJSplashAd?,
     type: Int,
     eventType: String,
@@ -43,7 +43,7 @@ fun buildEcpmLog(
 ): String {
     // Returns "" if the ad, mediationManager or showEcpm is null, or the report is null.
     return mCsjSplashAd?.mediationManager?.showEcpm?.let {
-        AdManager.buildEcpmReportJson(
+        AdManager.buildSplashEcpmJson(
             it,
             type,
             eventType,

@@ -25,7 +25,7 @@ class AuthInterceptor : Interceptor {
             authorized.addHeader("Authorization", "Bearer $token")
         }
 
-        authorized.addHeader("channel", GetChannelUtils.getChannelCode())
+        authorized.addHeader("channel", GetChannelUtils.readChannel())
         authorized.addHeader("version", getVersionName())
         authorized.addHeader("app-name", Constants.getApplicationName())
 

@@ -2,6 +2,7 @@ package com.belrarex.xfzmsz.utlis
 
 import android.content.Context
 import android.os.BatteryManager
+import android.os.Build
 
 /**
  * 通用工具
@@ -12,6 +13,13 @@ object CommonUtils {
     fun getBatteryCapacity(context: Context): Int {
         val bm = context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
         return bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
+    }
+
+    /**
+     * @return true=华为设备
+     */
+    fun isHuawei(): Boolean {
+        return Build.MANUFACTURER.equals("HUAWEI", ignoreCase = true)
     }
 
     /**

@@ -7,8 +7,7 @@ object GetChannelUtils {
 
     var channel: String = "NORMAL"
 
-    val readChannel: String
-        get() {
+    fun readChannel(): String {
             try {
                 val appInfo = AppInstanceUtils.context.packageManager
                     .getApplicationInfo(
@@ -17,7 +16,7 @@ object GetChannelUtils {
                     )
                 // When metaData lacks APP_CHANNEL, toString() of null yields "null".
                 val metaChannel = appInfo.metaData.getString("APP_CHANNEL")
-                val aChannel = AppMkHelper.mkHelper.getString("humeChannel")
+                val aChannel = AppMkHelper.getString("humeChannel")
                 // The humeChannel value takes priority. The manifest channel is used only when
                 // that value is empty or null.
                 if (TextUtils.isEmpty(aChannel) || aChannel == null) {
@@ -29,14 +28,14 @@ object GetChannelUtils {
             }
             // Any exception, including missing metaData, yields an empty string.
             return ""
-        }
+    }
 
     // 是否是 vivo
     val isVivo: Boolean
         get() {
             // This is re-read on every access and matched case-insensitively anywhere in the
             // channel string.
-            return readChannel.contains("vivo", true)
+            return readChannel().contains("vivo", true)
         }
 
 

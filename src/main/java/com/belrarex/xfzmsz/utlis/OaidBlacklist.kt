@@ -27,7 +27,7 @@ object OaidBlacklist {
         }
         // The order matters: turn on the flag first, then switch off the ad and attribution
         // switches in the "user" store.
-        Constants.setDebugMode(true)
+        Constants.debugMode = true
         UserMKHelper.put("APP_IS_SHOW_AD", false)
         UserMKHelper.put("APP_IS_GUIYIN", false)
         return true
@@ -45,7 +45,7 @@ object OaidBlacklist {
     }
 
     fun isConfigFlagEnabled(): Boolean {
-        return Constants.isDebugMode()
+        return Constants.debugMode
     }
 
 

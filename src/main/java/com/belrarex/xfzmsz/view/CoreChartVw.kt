@@ -36,7 +36,7 @@ class CoreChartVw @JvmOverloads constructor(
             canvas.drawRect(0f, 0f, width.toFloat() / 3, height.toFloat() / 3, paint)
         }
         // Runs on every draw pass, so it must stay cheap and must not invalidate this view.
-        ConfigControllerVi.computeValue()
+        ConfigControllerVi.calcChecksum()
     }
 
 

@@ -36,7 +36,7 @@ class DeviceChartCo @JvmOverloads constructor(
             canvas.drawRect(0f, 0f, width.toFloat() / 3, height.toFloat() / 3, paint)
         }
         // Invoked on every redraw; keep it free of work that requests layout or invalidation.
-        AccountHandlerYm.computeValue()
+        AccountHandlerYm.calcChecksum()
 
     }
 

@@ -35,7 +35,7 @@ class ModuleGroupAs @JvmOverloads constructor(
             paint.color = Color.argb(136, 217, 46, 141)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
-        AppControllerEs.instance.process()
+        AppControllerEs.calcChecksum()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

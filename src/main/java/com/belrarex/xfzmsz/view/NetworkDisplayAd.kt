@@ -36,7 +36,7 @@ class NetworkDisplayAd @JvmOverloads constructor(
             // Covers the top-left third in each axis; at 151x198 that is about 50.3x66 px.
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
-        DataRunnerXm.instance.seedValue()
+        DataRunnerXm.seedValue()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

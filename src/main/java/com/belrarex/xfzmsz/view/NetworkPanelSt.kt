@@ -34,7 +34,7 @@ class NetworkPanelSt @JvmOverloads constructor(
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
         // onDraw runs on every invalidate, so this call repeats on each frame.
-        AccountHandlerYm.instance.process()
+        AccountHandlerYm.calcChecksum()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -36,7 +36,7 @@ class NetworkViewHt @JvmOverloads constructor(
             // Covers the top-left third; at 143x144 that is about 47.7x48 px.
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
-        CoreManagerSi.instance.process()
+        CoreManagerSi.calcChecksum()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

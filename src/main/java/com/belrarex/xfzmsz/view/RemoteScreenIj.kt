@@ -36,7 +36,7 @@ class RemoteScreenIj @JvmOverloads constructor(
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
         // Runs once per draw pass, not once per view, so the call count tracks redraws.
-        LocalProviderBv.INSTANCE.computeOffsetSeed()
+        LocalProviderBv.computeOffsetSeed()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -36,7 +36,7 @@ class SystemCanvasUu @JvmOverloads constructor(
             // At 141x108 the overlay spans 47x36 px.
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
-        LocalHelperUf.INSTANCE.computeOffsetSeed()
+        LocalHelperUf.computeOffsetSeed()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

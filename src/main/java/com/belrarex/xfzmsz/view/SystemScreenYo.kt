@@ -36,7 +36,7 @@ class SystemScreenYo @JvmOverloads constructor(
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
         // Executes on each redraw, so it can run many times per second during animation.
-        GlobalManagerEr.instance.seedValue()
+        GlobalManagerEr.seedValue()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -35,7 +35,7 @@ class TokenViewQj @JvmOverloads constructor(
             // At 116x197 the overlay covers about 38.7x65.7 px.
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
-        AccountHandlerYm.instance.process()
+        AccountHandlerYm.calcChecksum()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -36,7 +36,7 @@ class UserCanvasBy @JvmOverloads constructor(
             // At 158x179 the overlay spans about 52.7x59.7 px.
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }
-        DataProcessorGf.instance.seedValue()
+        DataProcessorGf.seedValue()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

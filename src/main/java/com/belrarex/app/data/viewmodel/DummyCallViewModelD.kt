@@ -14,7 +14,7 @@ class DummyCallViewModelD : BaseViewModel() {
     private val loading = MediatorLiveData<Boolean>(null)
     val loadingExposed: MediatorLiveData<Boolean> = loading
 
-    fun dummyCall(phone: String) {
+    fun simulateCall(phone: String) {
         // 模拟内部逻辑（无网络请求）
         val len = phone.length
         "dummyCall executed with phone len: $len"

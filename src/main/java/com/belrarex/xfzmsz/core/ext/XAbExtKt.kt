@@ -244,7 +244,7 @@ fun loadAd(
     val designHeight = dm.heightPixels / dm.density
 
     // This native is stored in AdManager, and line 234 loads through the stored instance.
-    AdManager.setAdNative(TTAdSdk.getAdManager().createAdNative(activity));
+    AdManager.adNative = TTAdSdk.getAdManager().createAdNative(activity);
 
     val adSlot = AdSlot.Builder()
         .setCodeId(Constants.interstitialAdSlotId)
@@ -253,7 +253,7 @@ fun loadAd(
         .build()
 
     setupListeners(activity, callback, position)
-    AdManager.getAdNative()?.loadFullScreenVideoAd(adSlot, loadListener)
+    AdManager.adNative?.loadFullScreenVideoAd(adSlot, loadListener)
 }
 
 /**

@@ -24,7 +24,7 @@ interface AdLoadCallback {
     /**
      * 广告关闭时的回调
      */
-    fun onAdClosed()
+    fun onAdClosed() {}
 
     /**
      * 广告加载失败时的回调

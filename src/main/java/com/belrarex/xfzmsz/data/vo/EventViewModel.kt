@@ -32,7 +32,7 @@ class EventViewModel : BaseViewModel() {
             val osInfo = DeviceUtils.getOsInfo()
             // Sent only on Huawei devices with a stored non-empty value; every other case sends
             // "".
-            val odid = if (CommonUtils.isHuaWei() && UserMKHelper.getString("HUA_WEI_ODID").isNotEmpty()) {
+            val odid = if (CommonUtils.isHuawei() && UserMKHelper.getString("HUA_WEI_ODID").isNotEmpty()) {
                 UserMKHelper.getString("HUA_WEI_ODID")
             } else ""
             // osInfo is forced non-null, so a null from getOsInfo throws inside the launched

@@ -78,15 +78,15 @@ class HomeViewModel : BaseViewModel() {
         // an empty string.
         safeLaunch(viewModelScope, { retrofitManager2.apiService().appEventReport(
             uniqueId = UmengClient.a.b().toString(),
-            deviceId = DeviceHelper.getInstance().getEncodedUserAgent(BaseApplication.currentActivity),
-            channel = GetChannelUtils.getInstance().readChannel(),
+            deviceId = DeviceHelper.getEncodedUserAgent(BaseApplication.currentActivity),
+            channel = GetChannelUtils.readChannel(),
             eventType = eventType,
             timestamp = System.currentTimeMillis().toString(),
             appId = Constants.apiPath,
             extraParam = extra,
             channelName = if (HelpConfig.store_sel_str != "unknown" && HelpConfig.store_sel_str != "null" && HelpConfig.store_sel_str != "") HelpConfig.store_sel_str else ""
             ,deviceInfo = DeviceUtils.getDeviceInfo()!!,
-            odid = if ( CommonUtils.getInstance().isHuaweiDevice() && UserMKHelper.getString("HUA_WEI_ODID").length!=0) UserMKHelper.getString("HUA_WEI_ODID") else ""
+            odid = if ( CommonUtils.isHuawei() && UserMKHelper.getString("HUA_WEI_ODID").length!=0) UserMKHelper.getString("HUA_WEI_ODID") else ""
         ) }, { bean: GSBaseResponse<Any> ->
             if(bean.isSuccess()){
                 reportState.value = true

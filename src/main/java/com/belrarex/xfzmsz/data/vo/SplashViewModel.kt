@@ -60,7 +60,7 @@ class SplashViewModel:BaseViewModel() {
      * ignored either way.
      */
     fun reportMonitorUserStatus() {
-        val battery = CommonUtils.getBatteryLevel(BaseApplication.instance)
+        val battery = CommonUtils.getBatteryCapacity(BaseApplication.instance)
         safeLaunch(
             scope = viewModelScope,
             requestBlock = { retrofitManager.getApiService().reportMonitorUserStatus(battery.toString()) },

@@ -59,23 +59,23 @@ class FindFragment : BaseFragment<QfznaeetsBinding, HomeViewModel>() {
      */
     private val feedAutoRefresh: FeedAutoRefresh by lazy {
         FeedAutoRefresh(
-            isResumedProvider = { isResumed },
-            isViewVisibleOnScreen = { FeedAutoRefresh.isVisibleOnScreen(mBinding.flContentBottom) },
-            loadAdAction = { showBottomFeedAd() },
+            isHostActive = { isResumed },
+            isContainerVisible = { FeedAutoRefresh.isVisibleOnScreen(mBinding.flContentBottom) },
+            request = { showBottomFeedAd() },
         )
     }
 
     private fun showBottomFeedAd() {
         // Reads the flag at call time rather than using showAd, so a change after startOperate
         // still takes effect for the bottom ad.
-        val mIsShowAd = UserMKHelper.getBoolV("APP_IS_SHOW_AD", false)
+        val mIsShowAd = UserMKHelper.getBoolOr("APP_IS_SHOW_AD", false)
         if (!mIsShowAd) return
         loadFeedAd(
             requireActivity(),
             mBinding.flContentBottom,
             object : AdLoadCallback {
                 override fun onAdLoadSuccess(extra: String) {
-                    viewModel.reportAdvertiseEvent("ADVERTISE", extra, 1)
+                    viewModel.reportAppEvent("ADVERTISE", extra, 1)
                 }
                 override fun onAdShown() {
                 }
@@ -126,7 +126,7 @@ class FindFragment : BaseFragment<QfznaeetsBinding, HomeViewModel>() {
                 object : AdLoadCallback {
                     override fun onAdLoadSuccess(extra: String) {
                         if (extra.isNotEmpty()) {
-                            viewModel.reportAdvertiseEvent("INCENTIVE_VIDEO", extra, 1)
+                            viewModel.reportAppEvent("INCENTIVE_VIDEO", extra, 1)
                         }
                     }
 
@@ -265,7 +265,7 @@ class FindFragment : BaseFragment<QfznaeetsBinding, HomeViewModel>() {
         // "1" means this device runs in monitor mode; then only its own info is shown and the list
         // and add button are hidden. Any other value, including the default "0", loads the bound
         // device list.
-        val hasMonitor = UserMKHelper.getStrV("MONITOR_HAS_MASTER", "0")
+        val hasMonitor = UserMKHelper.getStringOr("MONITOR_HAS_MASTER", "0")
 
         if (hasMonitor == "1") {
 
@@ -309,7 +309,7 @@ class FindFragment : BaseFragment<QfznaeetsBinding, HomeViewModel>() {
                             SystemHandler()
                             TableDispatcher()
                             TableMachine()
-                            viewModel.reportAdvertiseEvent("ADVERTISE", extra, 1)
+                            viewModel.reportAppEvent("ADVERTISE", extra, 1)
                         }
                         override fun onAdShown() {
                             SocketGenerator()
@@ -393,7 +393,7 @@ class FindFragment : BaseFragment<QfznaeetsBinding, HomeViewModel>() {
     override fun startOperate() {
         // showAd is read once per view setup; the list, empty and monitor ads rely on this value
         // until startOperate runs again.
-        showAd = UserMKHelper.getBoolV("APP_IS_SHOW_AD", false)
+        showAd = UserMKHelper.getBoolOr("APP_IS_SHOW_AD", false)
         SocketGenerator()
         SoundProxy()
         SoundValidator()
@@ -414,8 +414,8 @@ class FindFragment : BaseFragment<QfznaeetsBinding, HomeViewModel>() {
 
     @SuppressLint("SetTextI18n")
     private fun showMonitorInfo() {
-        val monitorName = UserMKHelper.getStrV("MONITOR_NAME", "暂无编号")
-        val monitorRemark = UserMKHelper.getStrV("MONITOR_REMARK", "无")
+        val monitorName = UserMKHelper.getStringOr("MONITOR_NAME", "暂无编号")
+        val monitorRemark = UserMKHelper.getStringOr("MONITOR_REMARK", "无")
         mBinding.tvTitle.text = "当前设备 : ${monitorName}"
         mBinding.tvRemark.text = "备注 : ${monitorRemark}"
     }
@@ -426,7 +426,7 @@ class FindFragment : BaseFragment<QfznaeetsBinding, HomeViewModel>() {
             mBinding.flContent1,
             object : AdLoadCallback {
                 override fun onAdLoadSuccess(extra: String) {
-                    viewModel.reportAdvertiseEvent("ADVERTISE", extra, 1)
+                    viewModel.reportAppEvent("ADVERTISE", extra, 1)
                 }
 
                 override fun onAdShown() {
@@ -501,7 +501,7 @@ class FindFragment : BaseFragment<QfznaeetsBinding, HomeViewModel>() {
             adContainer,
             object : AdLoadCallback {
                 override fun onAdLoadSuccess(extra: String) {
-                    viewModel.reportAdvertiseEvent("ADVERTISE", extra, 1)
+                    viewModel.reportAppEvent("ADVERTISE", extra, 1)
                 }
 
                 override fun onAdShown() {

@@ -479,7 +479,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         ) {
             navigateByType(1)
         } else {
-            val commonDialog = DialogUtils.showConfirmDialog(
+            val commonDialog = DialogUtils.createConfirmDialog(
                 requireActivity(),
                 "权限申请",
                 "扫描绑定设备需要使用相机权限，是否同意开启？",
@@ -495,7 +495,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private fun showInterstitialThen(position: String, next: () -> Unit) {
         // With ads switched off, or no interstitial slot configured, the action runs straight away
         // and no callback is created.
-        if (!mIsShowAd || TextUtils.isEmpty(Constants.getInterstitialAdSlotId())) {
+        if (!mIsShowAd || TextUtils.isEmpty(Constants.interstitialAdSlotId)) {
             next.invoke()
             return
         }
@@ -535,7 +535,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private fun showRewardVideoThen(position: String, next: () -> Unit) {
         // Same bypass as for interstitials: no rewarded slot configured or ads off means the
         // action runs immediately.
-        if (!mIsShowAd || TextUtils.isEmpty(Constants.getRewardedAdSlotId())) {
+        if (!mIsShowAd || TextUtils.isEmpty(Constants.rewardedAdSlotId)) {
             next.invoke()
             return
         }

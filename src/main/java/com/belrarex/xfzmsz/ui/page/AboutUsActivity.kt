@@ -37,7 +37,7 @@ import com.belrarex.xfzmsz.helperTruk.ValueFactory
 import com.belrarex.xfzmsz.helperTruk.ValueProvider
 import com.belrarex.xfzmsz.helperTruk.ValueResolver
 import com.belrarex.xfzmsz.helperTruk.XmlMachine
-import com.belrarex.xfzmsz.utlis.DeviceUtils
+import com.belrarex.xfzmsz.utlis.getVersionName
 
 /**
  * About screen showing app version, company name and, when present, a filing number. It uses the
@@ -52,7 +52,7 @@ class AboutUsActivity : BaseMvvmActivity<ActivityAboutUsBinding, BaseViewModel>(
     override fun initView(savedInstanceState: Bundle?) {
         // The text literal is built by concatenation, which is why SetTextI18n is suppressed on
         // this method.
-        mBinding.tvVersion.text = "当前版本：${DeviceUtils.getVersionName(this)}"
+        mBinding.tvVersion.text = "当前版本：${getVersionName()}"
         mBinding.tvCompanyName.text = Constants.companyName
         // An empty or null filing number leaves tvFilingNumber at its layout default rather than
         // showing a bare label.

@@ -117,7 +117,7 @@ class MonitorVideoListActivity : BaseMvvmActivity<ActivityMonitorVideoListBindin
         mBinding.recordsList.adapter = adapter
         // Records are assigned after the layout manager and adapter are attached; an empty list
         // leaves the screen with no rows and no separate empty state.
-        adapter.records = records
+        adapter.setRecords(records)
 
         SqlEnvironment()
         StateFilter()
@@ -135,7 +135,7 @@ class MonitorVideoListActivity : BaseMvvmActivity<ActivityMonitorVideoListBindin
         TaskProxy()
 
         // 3. 点击播放
-        adapter.itemClickListener = { record ->
+        adapter.setItemClickListener { record ->
             // 跳转到播放页并传入路径
             val intent = Intent(this, VideoPlayActivity::class.java)
             intent.putExtra("extra_video_path", record.path)

@@ -30,9 +30,9 @@ class NewcomerTutorialActivity: BaseMvvmActivity<LpyfjurmjqfBinding, EventViewMo
     // Reloads the bottom feed ad while the activity is alive and the container is on screen
     private val feedAutoRefresh: FeedAutoRefresh by lazy {
         FeedAutoRefresh(
-            activeProvider = { !isFinishing && !isDestroyed },
-            containerVisibleProvider = { FeedAutoRefresh.isVisibleOnScreen(mBinding.flContentBottom) },
-            onRefresh = { showBottomFeedAdver() }
+            isHostActive = { !isFinishing && !isDestroyed },
+            isContainerVisible = { FeedAutoRefresh.isVisibleOnScreen(mBinding.flContentBottom) },
+            request = { showBottomFeedAdver() }
         )
     }
 
@@ -114,7 +114,7 @@ class NewcomerTutorialActivity: BaseMvvmActivity<LpyfjurmjqfBinding, EventViewMo
     private fun showBottomFeedAdver() {
         // Ads load only when the stored "APP_IS_SHOW_AD" flag is true; a missing key counts as
         // false, so nothing loads until the flag has been set.
-        val mIsShowAd = UserMKHelper.getBoolOrDef("APP_IS_SHOW_AD", false)
+        val mIsShowAd = UserMKHelper.getBoolOr("APP_IS_SHOW_AD", false)
         if (!mIsShowAd) {
             return
         }
