@@ -63,7 +63,7 @@ object Constants {
 
     /** 应用名称（请求头 app-name）；请求头只能是 ASCII，所以做 URL 编码 */
     fun getApplicationName(): String {
-        val app = BaseApplication.instance
+        val app = BaseApplication2.instance
         return URLEncoder.encode(app.applicationInfo.loadLabel(app.packageManager).toString(), "UTF-8")
     }
 

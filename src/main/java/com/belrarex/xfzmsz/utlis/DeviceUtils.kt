@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
+import com.belrarex.xfzmsz.BaseApplication2
 import java.util.UUID
 
 /**
@@ -21,7 +22,7 @@ object DeviceUtils {
      * 设备标识：首次调用时生成，存入 DeviceHelper 的偏好文件，之后每次返回同一个值
      */
     fun getShuMeId(): String? {
-        val prefs = AppInstanceUtils.context
+        val prefs = BaseApplication2.instance
             .getSharedPreferences(DeviceHelper.PREFS_NAME, Context.MODE_PRIVATE)
         prefs.getString(DeviceHelper.KEY_DEVICE_ID, null)?.let { return it }
         val deviceId = UUID.randomUUID().toString()
@@ -37,7 +38,7 @@ object DeviceUtils {
     @SuppressLint("HardwareIds")
     fun getAndroidId(): String {
         return Settings.Secure.getString(
-            AppInstanceUtils.context.contentResolver,
+            BaseApplication2.instance.contentResolver,
             Settings.Secure.ANDROID_ID
         ) ?: ""
     }

@@ -2,6 +2,7 @@ package com.belrarex.xfzmsz.utlis
 
 import android.content.pm.PackageManager
 import android.text.TextUtils
+import com.belrarex.xfzmsz.BaseApplication2
 
 object GetChannelUtils {
 
@@ -9,9 +10,9 @@ object GetChannelUtils {
 
     fun readChannel(): String {
             try {
-                val appInfo = AppInstanceUtils.context.packageManager
+                val appInfo = BaseApplication2.instance.packageManager
                     .getApplicationInfo(
-                        AppInstanceUtils.context.packageName,
+                        BaseApplication2.instance.packageName,
                         PackageManager.GET_META_DATA
                     )
                 // When metaData lacks APP_CHANNEL, toString() of null yields "null".
