@@ -385,7 +385,7 @@ class StubServer(
         r.need("money")
         val code = r.need("code")
         val config = payConfig()
-        val plans = (config["data"] as Map<String, Map<String, Map<String, Any?>>>)[kind].orEmpty().values
+        val plans = (config["data"] as Map<String, Map<String, Map<String, Any?>>>)["${kind}_pay"].orEmpty().values
         val plan = plans.firstOrNull { it["code"] == code } ?: throw ApiError(400, "套餐不存在")
         val money = plan["money"].toString()
         val num = "${kind.uppercase()}${System.currentTimeMillis()}${orders.size + 1}"
