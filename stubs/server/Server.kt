@@ -27,7 +27,7 @@ fun main(args: Array<String>) {
 }
 
 /**
- * 接口约定：HTTP 200，信封 {status, message, data}，status 200 为成功。
+ * 接口约定：HTTP 200，信封 {success, status, message, data}；成功为 success=true、status 200。
  * 路径：retrofitManager2 的调用在 /api/ 下，retrofitManager 的调用在 /api/{project}/ 下；视频文件在 /tos/ 下。
  */
 class StubServer(
@@ -140,7 +140,8 @@ class StubServer(
         ex.responseBody.use { it.write(bytes) }
     }
 
-    private fun envelope(status: Int, message: String, data: Any?) = mapOf("status" to status, "message" to message, "data" to data)
+    private fun envelope(status: Int, message: String, data: Any?, success: Boolean = status == 200) =
+        mapOf("success" to success, "status" to status, "message" to message, "data" to data)
 
     private fun ok(data: Any?, message: String = "success") = envelope(200, message, data)
 
@@ -307,10 +308,10 @@ class StubServer(
     //endregion
 
     //region =====================视频========================
-    /** 未被绑定的设备 100；积分不足 101；否则给出本服务器上的 PUT 地址和签名头。 */
+    /** 未被绑定的设备 100；积分不足 101（success 仍为 true，app 在 isSuccess 之后查它）；否则给出本服务器上的 PUT 地址和签名头。 */
     private fun presign(u: User): Map<String, Any?> {
         if (u.master == null) throw ApiError(100, "本机还未被主设备绑定，无法上传")
-        if (group(u).credits <= 0) throw ApiError(101, "积分不足")
+        if (group(u).credits <= 0) return envelope(101, "积分不足", null, success = true)
         val expires = LocalDateTime.now().plusMinutes(15)
         val key = "${u.id}/${UUID.randomUUID()}.mp4"
         val clip = Clip(clips.size + 1, u, key, hmac(key), now(), expires).also { clips += it }
