@@ -76,7 +76,7 @@ class BaseApplication2 : MultiDexApplication() {
         UmengClient.init(
             this,
             false,
-            GetChannelUtils.getInstance().readChannel(),
+            GetChannelUtils.readChannel(),
             umengKey,
         ) {}
 
@@ -172,13 +172,13 @@ class BaseApplication2 : MultiDexApplication() {
                     override fun onForeground(activity: Activity) {
                         isForeground = true
                         Log.d("TAG", "onForeground: 应用进入前台")
-                        LiveEventBus.get("front_and_back").post(true)
+                        LiveEventBus.get<Boolean>("front_and_back").post(true)
                     }
 
                     override fun onBackground() {
                         isForeground = false
                         Log.d("TAG", "onBackground: 应用进入后台")
-                        LiveEventBus.get("front_and_back").post(false)
+                        LiveEventBus.get<Boolean>("front_and_back").post(false)
                     }
 
                     override fun onActivityResumed(activity: Activity) {}
@@ -202,6 +202,7 @@ class BaseApplication2 : MultiDexApplication() {
             AutoSizeConfig.getInstance().setDesignWidthInDp(375).setDesignHeightInDp(812)
                 .setBaseOnWidth(false).setCustomFragment(true).setExcludeFontScale(true)
             Toaster.init(this);
+            com.belrarex.xfzmsz.utlis.HelperHandleUtil.instantiateHelpers()
 
             // 已同意隐私政策且本地有缓存配置时才初始化第三方 SDK
             val haspermission = DBHelper.getInstance(this@BaseApplication2).getValue("haspermission")
