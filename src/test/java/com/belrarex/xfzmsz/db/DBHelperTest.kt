@@ -1,17 +1,13 @@
 package com.belrarex.xfzmsz.db
 
-import android.app.Application
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-// Plain Application until BaseApplication2 compiles (stand-ins).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DBHelperTest {
     @Test
     fun consentIsStoredAndReadBackAndMissingKeyIsNull() {
