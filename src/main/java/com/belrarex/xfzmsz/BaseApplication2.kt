@@ -38,9 +38,16 @@ class BaseApplication2 : MultiDexApplication() {
     companion object {
         lateinit var sInstance: BaseApplication2
 
+        val instance: BaseApplication2
+            get() = sInstance
+
         @SuppressLint("StaticFieldLeak")
+        @JvmField
         var currentActivity: Activity? = null
         var isForeground = true
+
+        /** 当前（最近启动的）页面，没有时抛出异常 */
+        fun getCurrentActivity(): Activity = currentActivity!!
     }
 
     /**
@@ -165,13 +172,13 @@ class BaseApplication2 : MultiDexApplication() {
                     override fun onForeground(activity: Activity) {
                         isForeground = true
                         Log.d("TAG", "onForeground: 应用进入前台")
-                        LiveEventBus.get("front_and_back").post(true)
+                        LiveEventBus.get<Boolean>("front_and_back").post(true)
                     }
 
                     override fun onBackground() {
                         isForeground = false
                         Log.d("TAG", "onBackground: 应用进入后台")
-                        LiveEventBus.get("front_and_back").post(false)
+                        LiveEventBus.get<Boolean>("front_and_back").post(false)
                     }
 
                     override fun onActivityResumed(activity: Activity) {}
