@@ -112,7 +112,7 @@ fun getVersionName(): String {
     val packageManager = BaseApplication2.instance.packageManager
     return try {
         val packageInfo = packageManager.getPackageInfo(BaseApplication2.instance.packageName, 0)
-        val versionName: String = packageInfo.versionName!!
+        val versionName: String = packageInfo.versionName
         versionName
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
