@@ -1,6 +1,5 @@
 package com.belrarex.xfzmsz.utlis
 
-import android.app.Application
 import android.content.Context
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -8,11 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-// Plain Application until BaseApplication2 compiles (core layer and stand-ins).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ActiveDayManagerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
