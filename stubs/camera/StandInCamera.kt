@@ -133,7 +133,7 @@ class StandInCamera(id: String, lensFacing: Int, sensorRotation: Int) : CameraIn
     private val state = LiveDataObservable<CameraInternal.State>().apply { postValue(CameraInternal.State.CLOSED) }
     private val info = Info(id, lensFacing, sensorRotation)
     private val control = Control(info)
-    val attachedUseCases = mutableSetOf<UseCase>()
+    private val attachedUseCases = mutableSetOf<UseCase>()
 
     override fun open() {
         state.postValue(CameraInternal.State.OPEN)
@@ -152,6 +152,7 @@ class StandInCamera(id: String, lensFacing: Int, sensorRotation: Int) : CameraIn
 
     override fun getCameraState(): Observable<CameraInternal.State> = state
 
+    /** Opens with the first use case attached and closes when the last one leaves, as a phone camera does. */
     override fun attachUseCases(useCases: Collection<UseCase>) {
         for (useCase in useCases) {
             if (attachedUseCases.add(useCase)) {
@@ -159,12 +160,14 @@ class StandInCamera(id: String, lensFacing: Int, sensorRotation: Int) : CameraIn
                 useCase.onCameraControlReady()
             }
         }
+        if (attachedUseCases.isNotEmpty()) open()
     }
 
     override fun detachUseCases(useCases: Collection<UseCase>) {
         for (useCase in useCases) {
             if (attachedUseCases.remove(useCase)) useCase.onSessionStop()
         }
+        if (attachedUseCases.isEmpty()) close()
     }
 
     override fun getCameraControlInternal(): CameraControlInternal = control
