@@ -35,6 +35,17 @@ final class AdNativeStandIn implements TTAdNative {
         });
     }
 
+    /** The video is loaded and its material cached at once. */
+    @Override
+    public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
+        TTRewardVideoAd ad = new TTRewardVideoAd(adSlot);
+        AdStandIn.post(() -> {
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached();
+            listener.onRewardVideoCached(ad);
+        });
+    }
+
     /** As many template feed ads as the slot asks for. */
     @Override
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {

@@ -15,12 +15,12 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import java.util.UUID;
 
 /**
- * Each ad format (splash, full-screen video, feed) is a subclass with its own price floor; its
+ * Each ad format (splash, full-screen video, reward video, feed) is a subclass with its own price floor; its
  * loader in AdNativeStandIn fills every request with one such ad.
  */
 public abstract class AdStandIn {
     /** The network that "won" every request. */
-    private static final String NETWORK = "pangle";
+    static final String NETWORK = "pangle";
 
     final AdSlot slot;
     private final MediationBaseManager mediationManager;

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle (CSJ) SDK's TTAdNative: loads splash, full-screen video and feed ads.
+// Stand-in for the Pangle (CSJ) SDK's TTAdNative: loads splash, full-screen video, reward video and feed ads.
 package com.bytedance.sdk.openadsdk;
 
 import java.util.List;
@@ -9,6 +9,8 @@ public interface TTAdNative {
     void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener);
 
     void loadFeedAd(AdSlot adSlot, FeedAdListener listener);
+
+    void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener);
 
     interface CSJSplashAdListener {
         void onSplashLoadSuccess(CSJSplashAd ad);
@@ -28,6 +30,16 @@ public interface TTAdNative {
         void onFullScreenVideoCached();
 
         void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    }
+
+    interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        void onRewardVideoCached();
+
+        void onRewardVideoCached(TTRewardVideoAd ad);
     }
 
     interface FeedAdListener {

@@ -1,11 +1,14 @@
-// Stand-in for the Pangle (CSJ) SDK's TTFeedAd: a template (express) feed ad.
+// Stand-in for the Pangle (CSJ) SDK's TTFeedAd: a template (express) feed ad, with the members of a self-rendered one.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+
+import java.util.List;
 
 public final class TTFeedAd extends TTNativeAd {
     private final Context context;
@@ -41,6 +44,36 @@ public final class TTFeedAd extends TTNativeAd {
             renderListener.onRenderSuccess(getAdView(), slot.getImgAcceptedWidth(), slot.getImgAcceptedHeight(), true);
             renderListener.onAdShow();
         });
+    }
+
+    // Self-rendered use: the app lays out these texts and the ad's view itself.
+    public String getTitle() {
+        return "广告";
+    }
+
+    public String getDescription() {
+        return "广告位 " + slot.getCodeId();
+    }
+
+    public String getSource() {
+        return NETWORK;
+    }
+
+    public String getButtonText() {
+        return "查看详情";
+    }
+
+    /** Taps on the app's views count as ad clicks; the ad counts as shown once its views are registered. */
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
+                                           AdInteractionListener listener) {
+        if (listener == null) return;
+        for (View v : clickViews) {
+            v.setOnClickListener(clicked -> listener.onAdClicked(clicked, this));
+        }
+        for (View v : creativeViews) {
+            v.setOnClickListener(clicked -> listener.onAdCreativeClick(clicked, this));
+        }
+        post(() -> listener.onAdShow(this));
     }
 
     public void destroy() {

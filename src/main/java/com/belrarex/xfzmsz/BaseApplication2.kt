@@ -20,6 +20,7 @@ import com.kwad.sdk.api.SdkConfig
 import com.belrarex.xfzmsz.data.entity.SdkConfigBean
 import com.belrarex.xfzmsz.db.DBHelper
 import com.belrarex.xfzmsz.utlis.GetChannelUtils
+import com.belrarex.xfzmsz.utlis.OaidBlacklist
 import com.belrarex.xfzmsz.utlis.UtilsApp
 import com.belrarex.xfzmsz.utlis.appMK
 import com.belrarex.xfzmsz.utlis.isEmptyValue
@@ -78,7 +79,10 @@ class BaseApplication2 : MultiDexApplication() {
             false,
             GetChannelUtils.readChannel(),
             umengKey,
-        ) {}
+        ) { oaid ->
+            // 黑名单设备关闭广告
+            OaidBlacklist.blockAdsIfBlacklisted(this, oaid)
+        }
 
         // Keeps the Kuaishou SDK from reading installed packages, phone state and MAC address.
         val controller = object : KsCustomController() {

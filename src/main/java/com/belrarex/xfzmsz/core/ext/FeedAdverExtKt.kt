@@ -231,7 +231,7 @@ fun loadFeedAd(
     activity: FragmentActivity,
     mFeedContainer: ViewGroup,
     playerFields: AdLoadCallback?,
-    position: String,
+    pageName: String,
 ) {
     // The null check never fails on a non-null parameter; the block is here to reuse the container
     // as `it`.
@@ -254,9 +254,17 @@ fun loadFeedAd(
             ).setAdCount(1).build()
         // Listeners must be bound before loadFeedAd, since the load reads feedAdListener when it
         // is called.
-        bindAdListeners(activity, it, playerFields, position)
+        bindAdListeners(activity, it, playerFields, pageName)
         AdManager.adNative?.loadFeedAd(slot, feedAdListener)
     }
+}
+
+/**
+ * 扩展写法：requireActivity().loadFeedAd(container, callback, pageName)
+ */
+@JvmName("loadFeedAdInto")
+fun FragmentActivity.loadFeedAd(mFeedContainer: ViewGroup, playerFields: AdLoadCallback?, pageName: String) {
+    loadFeedAd(this, mFeedContainer, playerFields, pageName)
 }
 
 fun logEcpmInfo(item: MediationAdEcpmInfo) {

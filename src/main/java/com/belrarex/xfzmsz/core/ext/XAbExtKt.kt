@@ -383,3 +383,22 @@ fun showAd(
         loadAd(activity, callback, position, isShowDialog)
     }
 }
+
+/**
+ * 插屏广告入口（切换设备、签到等按钮），不弹加载框时传 isShowDialog = false
+ */
+fun showInterstitialAd(
+    activity: FragmentActivity,
+    callback: AdLoadCallback?,
+    position: String,
+    isShowDialog: Boolean
+) {
+    showAd(activity, callback, position, isShowDialog)
+}
+
+/**
+ * 页面插屏广告：进入页面时展示，请求前回调 onAdClicked 供页面弹加载框
+ */
+fun showPageAd(activity: FragmentActivity, callback: AdLoadCallback?, position: String) {
+    showAd(activity, callback, position, true)
+}

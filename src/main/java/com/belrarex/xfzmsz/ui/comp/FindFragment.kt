@@ -562,7 +562,7 @@ class FindFragment : BaseFragment<DeviceListBinding, HomeViewModel>() {
 
         private val typeAd = 1
 
-        var items: List<MonitorUserInfoList> = emptyList()
+        private var items: List<MonitorUserInfoList> = emptyList()
 
         // 广告的“插入位置”（按第N条设备后插入广告）
         private var adPosition: Int = -1

@@ -59,7 +59,7 @@ class BindEqumentActivity : BaseMvvmActivity<ActivityBindEqumentBinding, HomeVie
                 AlertDialog.Builder(this@BindEqumentActivity)
                     .setMessage("首次绑定成功，获取奖励${data.bind_reward_credits}积分")
                     .setPositiveButton("确定") { di, i ->
-                        LiveEventBus.get("bind_monitor").post(true)
+                        LiveEventBus.get<Boolean>("bind_monitor").post(true)
                         finish()
                     }
                     .setCancelable(false)
@@ -67,7 +67,7 @@ class BindEqumentActivity : BaseMvvmActivity<ActivityBindEqumentBinding, HomeVie
             } else {
                 // Other screens listen on "bind_monitor"; it is posted before finish in both
                 // branches.
-                LiveEventBus.get("bind_monitor").post(true)
+                LiveEventBus.get<Boolean>("bind_monitor").post(true)
                 finish()
             }
         }
