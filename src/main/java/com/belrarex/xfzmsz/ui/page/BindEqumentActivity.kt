@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.ui.page
 
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import com.hjq.toast.Toaster
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -8,7 +9,6 @@ import com.belrarex.xfzmsz.base.BaseMvvmActivity
 import com.belrarex.xfzmsz.data.entity.MonitorUserInfo
 import com.belrarex.xfzmsz.data.vo.HomeViewModel
 import com.belrarex.xfzmsz.databinding.ActivityBindEqumentBinding
-import com.belrarex.xfzmsz.dialog.BindSuccessDialog
 import kotlinx.coroutines.launch
 
 /**
@@ -56,13 +56,14 @@ class BindEqumentActivity : BaseMvvmActivity<ActivityBindEqumentBinding, HomeVie
             // With a positive reward, the success event and finish wait for the user to confirm.
             // The dialog cannot be cancelled, so it is the only way out.
             if (data.bind_reward_credits > 0) {
-                BindSuccessDialog(this@BindEqumentActivity).apply {
-                    setRightsCount(data.bind_reward_credits)
-                    setConfirmListener {
+                AlertDialog.Builder(this@BindEqumentActivity)
+                    .setMessage("首次绑定成功，获取奖励${data.bind_reward_credits}积分")
+                    .setPositiveButton("确定") { di, i ->
                         LiveEventBus.get<Boolean>("bind_monitor").post(true)
                         finish()
                     }
-                }.show()
+                    .setCancelable(false)
+                    .show()
             } else {
                 // Other screens listen on "bind_monitor"; it is posted before finish in both
                 // branches.

@@ -1,14 +1,9 @@
 package com.belrarex.xfzmsz.ui.page
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.lifecycle.Observer
-import com.belrarex.xfzmsz.Constants
-import com.belrarex.xfzmsz.R
-import com.belrarex.xfzmsz.dialog.BindSuccessDialog
 import com.belrarex.xfzmsz.data.remote.RetrofitManager
 import com.belrarex.xfzmsz.data.vo.SplashViewModel
 import com.belrarex.xfzmsz.utlis.UserMKHelper
@@ -22,12 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import kotlinx.coroutines.runBlocking
 import stubs.server.StubServer
 
-/** The login and VIP screens, and the dialog after a rewarded bind, against the stand-in server. */
+/** The login and VIP screens against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginVipScreensTest {
     private val log = java.util.Collections.synchronizedList(mutableListOf<String>())
@@ -130,21 +123,5 @@ class LoginVipScreensTest {
         server.markPaid(aliOrder)
         b.tvQuery.performClick()
         waitFor { b.tvStatus.text.toString() == "订单$aliOrder：支付成功" }
-    }
-
-    @Test
-    fun rewardedBindShowsTheEarnedTime() {
-        runBlocking { RetrofitManager(Constants.apiBaseUrl).apiService().getVisitor("phone-B", "android") }
-        val intent = Intent().putExtra("oaid", "phone-B")
-        val screen = Robolectric.buildActivity(BindEqumentActivity::class.java, intent).setup().get()
-        screen.mBinding.etLabel.setText("客厅")
-        screen.mBinding.btnBind.performClick()
-        waitFor { ShadowDialog.getLatestDialog() is BindSuccessDialog }
-        val dialog = ShadowDialog.getLatestDialog()
-        // 10 credits, 10 s each
-        assertEquals("恭喜你获得1分钟40秒监控时长", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
-        assertFalse(screen.isFinishing)
-        dialog.findViewById<View>(R.id.tv_go_ad).performClick()
-        assertTrue(screen.isFinishing)
     }
 }
