@@ -6,6 +6,9 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.belrarex.xfzmsz.base.BaseMvvmActivity
 import com.belrarex.xfzmsz.data.vo.EventViewModel
 import com.belrarex.xfzmsz.databinding.MainTabsBinding
+import com.belrarex.xfzmsz.ui.comp.FindFragment
+import com.belrarex.xfzmsz.ui.comp.HomeFragment
+import com.belrarex.xfzmsz.ui.comp.MeFragment
 
 /**
  * 主页：ViewPager2 承载首页、发现、我的三个标签页，底部三个标签切换。
@@ -28,8 +31,7 @@ class MainActivity : BaseMvvmActivity<MainTabsBinding, EventViewModel>() {
     override val viewModelClass: Class<EventViewModel>
         get() = EventViewModel::class.java
 
-    // HomeFragment, FindFragment and MeFragment join once ui/comp compiles.
-    private val fragments: List<() -> Fragment> = listOf()
+    private val fragments: List<() -> Fragment> = listOf({ HomeFragment() }, { FindFragment() }, { MeFragment() })
 
     private val tabs by lazy { listOf(mBinding.llMagicVideo, mBinding.llRedBag, mBinding.llMine) }
 
