@@ -1,0 +1,89 @@
+package com.belrarex.xfzmsz.ui.page
+
+import android.content.Intent
+import android.view.View
+import com.belrarex.xfzmsz.MainActivity
+import com.belrarex.xfzmsz.TestServer
+import com.belrarex.xfzmsz.data.remote.RetrofitManager
+import com.belrarex.xfzmsz.db.DBHelper
+import com.belrarex.xfzmsz.utlis.AppMkKeys
+import com.belrarex.xfzmsz.utlis.UserMKHelper
+import com.belrarex.xfzmsz.utlis.appMK
+import com.belrarex.xfzmsz.waitUntil
+import java.net.ServerSocket
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+    @get:Rule
+    val server = TestServer()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun launch(): SplashActivity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+    }
+
+    /** Follows the start until an activity is started, and returns it. */
+    private fun nextStarted(): Intent {
+        var next: Intent? = null
+        waitUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        return next!!
+    }
+
+    @Test
+    fun firstStartShowsConsentAndConfirmGoesToMainWithConsentAndConfigStored() {
+        val splash = launch()
+        assertEquals(View.VISIBLE, splash.mBinding.rlFirst.visibility)
+
+        splash.mBinding.tvConfirm.performClick()
+
+        assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
+        assertEquals("1", DBHelper.getInstance(app).getValue("haspermission"))
+        assertTrue(appMK.getString(AppMkKeys.SDK_CONFIG_JSON_KEY).contains("990000001"))
+        assertTrue(UserMKHelper.getString(AppMkKeys.APP_TOKEN_KEY).isNotEmpty())
+        assertEquals("0", UserMKHelper.getString(AppMkKeys.MONITOR_HAS_MASTER_KEY))
+    }
+
+    @Test
+    fun cancelLeavesTheApp() {
+        val splash = launch()
+        splash.mBinding.tvCancel.performClick()
+        assertEquals(View.VISIBLE, splash.mBinding.rlConfirm.visibility)
+
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun laterStartSkipsConsent() {
+        DBHelper.getInstance(app).setValue("haspermission", "1")
+        val splash = launch()
+        assertEquals(View.GONE, splash.mBinding.rlFirst.visibility)
+
+        assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
+    }
+
+    @Test
+    fun networkFailureShowsRetry() {
+        val closedPort = ServerSocket(0).use { it.localPort }
+        System.setProperty(RetrofitManager.API_HOST_PROPERTY, "http://127.0.0.1:$closedPort")
+        DBHelper.getInstance(app).setValue("haspermission", "1")
+
+        val splash = launch()
+
+        waitUntil { splash.mBinding.rllRetry.visibility == View.VISIBLE }
+    }
+}
