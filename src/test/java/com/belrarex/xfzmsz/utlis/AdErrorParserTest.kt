@@ -1,16 +1,12 @@
 package com.belrarex.xfzmsz.utlis
 
-import android.app.Application
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// Plain Application until BaseApplication2 compiles (core layer and stand-ins).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AdErrorParserTest {
 
     @Test
