@@ -4,8 +4,14 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.belrarex.xfzmsz.base.BaseMvvmActivity
+import com.belrarex.xfzmsz.core.inter.AdUpLoadCallback
 import com.belrarex.xfzmsz.data.vo.EventViewModel
 import com.belrarex.xfzmsz.databinding.MainTabsBinding
+import com.belrarex.xfzmsz.ui.comp.FindFragment
+import com.belrarex.xfzmsz.ui.comp.HomeFragment
+import com.belrarex.xfzmsz.ui.comp.MeFragment
+import com.belrarex.xfzmsz.utlis.AdManager
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 主页：ViewPager2 承载首页、发现、我的三个标签页，底部三个标签切换。
@@ -28,8 +34,7 @@ class MainActivity : BaseMvvmActivity<MainTabsBinding, EventViewModel>() {
     override val viewModelClass: Class<EventViewModel>
         get() = EventViewModel::class.java
 
-    // HomeFragment, FindFragment and MeFragment join once ui/comp compiles.
-    private val fragments: List<() -> Fragment> = listOf()
+    private val fragments: List<() -> Fragment> = listOf(::HomeFragment, ::FindFragment, ::MeFragment)
 
     private val tabs by lazy { listOf(mBinding.llMagicVideo, mBinding.llRedBag, mBinding.llMine) }
 
@@ -51,5 +56,20 @@ class MainActivity : BaseMvvmActivity<MainTabsBinding, EventViewModel>() {
         mBinding.vp2.setCurrentItem(index, false)
     }
 
-    override fun observeViewModel() {}
+    override fun observeViewModel() {
+        // 热启动：应用回到前台时在本页上层展示开屏广告，结束后清空容器
+        LiveEventBus.get<Boolean>("front_and_back").observe(this) { foreground ->
+            if (foreground) {
+                AdManager.showSplashAd(this, mBinding.frameLayout, 1, object : AdUpLoadCallback {
+                    override fun onAdLoaded() {}
+
+                    override fun showAd() {}
+
+                    override fun onUpLoadSuccess(extra: String) {
+                        viewModel.appEventReportByExtra("ADVERTISE", extra, 1)
+                    }
+                }, isHotStart = true)
+            }
+        }
+    }
 }

@@ -7,6 +7,9 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.belrarex.xfzmsz.ui.comp.HomeFragment
+import com.belrarex.xfzmsz.ui.comp.MeFragment
 import com.belrarex.xfzmsz.ui.page.SplashActivity
 import org.junit.Rule
 import org.junit.Test
@@ -21,7 +24,8 @@ import java.io.File
 
 /**
  * The start (README): `mvn -B test -Dtest=AppSession`. Starts the server stand-in, then the manifest's launcher
- * under Robolectric: consent, confirm, MainActivity and its three tabs. Prints each screen's visible text and
+ * under Robolectric: consent, confirm, the splash ad, MainActivity and its three tabs, the device code and the
+ * user agreement. Prints each screen's visible text and
  * saves a screenshot per screen under target/screens/.
  * Not part of `mvn verify` (its name does not match surefire's test pattern).
  */
@@ -43,10 +47,23 @@ class AppSession {
 
         val main = start(nextStarted()) as MainActivity
         show(main, "2-home")
+        val home = fragment<HomeFragment>(main)
+        home.mBinding.switchDevice.performClick()
+        show(main, "3-home-monitor-device")
+        home.mBinding.myDeviceCode.performClick()
+        show(start(nextStarted()), "4-device-code")
+
         main.mBinding.llRedBag.performClick()
-        show(main, "3-find")
+        show(main, "5-find")
         main.mBinding.llMine.performClick()
-        show(main, "4-me")
+        show(main, "6-me")
+        fragment<MeFragment>(main).mBinding.ctlUserXieyi.performClick()
+        show(start(nextStarted()), "7-agreement")
+    }
+
+    private inline fun <reified T : Fragment> fragment(main: MainActivity): T {
+        waitUntil { main.supportFragmentManager.fragments.any { it is T && it.isResumed } }
+        return main.supportFragmentManager.fragments.first { it is T } as T
     }
 
     private fun start(intent: Intent): Activity {

@@ -11,13 +11,14 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.belrarex.xfzmsz.BaseApplication2
 import com.belrarex.xfzmsz.Constants
-import com.belrarex.xfzmsz.MainActivity
 import com.belrarex.xfzmsz.R
 import com.belrarex.xfzmsz.base.BaseMvvmActivity
+import com.belrarex.xfzmsz.core.inter.AdUpLoadCallback
 import com.belrarex.xfzmsz.data.vo.SplashViewModel
 import com.belrarex.xfzmsz.databinding.SplashBinding
 import com.belrarex.xfzmsz.db.DBHelper
 import com.belrarex.xfzmsz.utlis.ActiveDayManager
+import com.belrarex.xfzmsz.utlis.AdManager
 import com.belrarex.xfzmsz.utlis.AppMkKeys
 import com.belrarex.xfzmsz.utlis.UserMKHelper
 import com.belrarex.xfzmsz.utlis.appMK
@@ -157,9 +158,21 @@ class SplashActivity : BaseMvvmActivity<SplashBinding, SplashViewModel>() {
         }
     }
 
-    /** 开屏广告（AdManager 可编译后接入）；现直接进入主页 */
+    /**
+     * 开屏广告：第一个（type 2）结束后展示第二个（type 0），第二个结束后 AdManager 打开主页并关闭本页；
+     * 没有开屏广告位时直接进入主页。
+     */
     private fun showSplashAd() {
-        startActivity(Intent(this, MainActivity::class.java))
-        finish()
+        AdManager.showSplashAd(this, mBinding.frameLayout, 2, object : AdUpLoadCallback {
+            override fun onAdLoaded() {}
+
+            override fun showAd() {
+                AdManager.showSplashAd(this@SplashActivity, mBinding.frameLayout2, 0, this)
+            }
+
+            override fun onUpLoadSuccess(extra: String) {
+                viewModel.appEventReportByExtra("ADVERTISE", extra, 1)
+            }
+        })
     }
 }

@@ -6,6 +6,7 @@ import com.belrarex.xfzmsz.MainActivity
 import com.belrarex.xfzmsz.TestServer
 import com.belrarex.xfzmsz.data.remote.RetrofitManager
 import com.belrarex.xfzmsz.db.DBHelper
+import com.belrarex.xfzmsz.ui.comp.HomeFragment
 import com.belrarex.xfzmsz.utlis.AppMkKeys
 import com.belrarex.xfzmsz.utlis.UserMKHelper
 import com.belrarex.xfzmsz.utlis.appMK
@@ -49,7 +50,15 @@ class SplashActivityTest {
 
         splash.mBinding.tvConfirm.performClick()
 
-        assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
+        val next = nextStarted()
+        // the first splash ad's report reached the server
+        waitUntil { server.events().any { it["extra_param"].orEmpty().contains("启动页-第一个开屏") } }
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertTrue(splash.isFinishing)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        assertEquals(0, main.mBinding.vp2.currentItem)
+        assertTrue(main.mBinding.llMagicVideo.isSelected)
+        assertTrue(main.supportFragmentManager.fragments.single() is HomeFragment)
         assertEquals("1", DBHelper.getInstance(app).getValue("haspermission"))
         assertTrue(appMK.getString(AppMkKeys.SDK_CONFIG_JSON_KEY).contains("990000001"))
         assertTrue(UserMKHelper.getString(AppMkKeys.APP_TOKEN_KEY).isNotEmpty())
