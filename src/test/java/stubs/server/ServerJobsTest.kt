@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 /** The jobs that rest on the server, through the app's own view models against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ServerJobsTest {
-    private val log = java.util.Collections.synchronizedList(mutableListOf<String>())
+    private val log = java.util.concurrent.CopyOnWriteArrayList<String>()
     private lateinit var server: StubServer
     private val http = OkHttpClient()
 

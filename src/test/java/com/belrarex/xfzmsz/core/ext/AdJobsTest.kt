@@ -31,7 +31,7 @@ import stubs.server.StubServer
 /** Ads gate the app's buttons and their events reach the server, against the stand-in server and ad SDK. */
 @RunWith(RobolectricTestRunner::class)
 class AdJobsTest {
-    private val log = java.util.Collections.synchronizedList(mutableListOf<String>())
+    private val log = java.util.concurrent.CopyOnWriteArrayList<String>()
     private lateinit var server: StubServer
 
     @Before

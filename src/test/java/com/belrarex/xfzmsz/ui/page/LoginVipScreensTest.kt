@@ -23,7 +23,7 @@ import stubs.server.StubServer
 /** The login and VIP screens against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginVipScreensTest {
-    private val log = java.util.Collections.synchronizedList(mutableListOf<String>())
+    private val log = java.util.concurrent.CopyOnWriteArrayList<String>()
     private lateinit var server: StubServer
 
     @Before
