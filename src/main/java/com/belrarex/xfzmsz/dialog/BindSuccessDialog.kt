@@ -96,7 +96,7 @@ class BindSuccessDialog(context: Context) : Dialog(context, R.style.UnlockTimeDi
         setCancelable(false)
 
         // 初始化视图
-findViewById<TextView>(R.id.tv_go_ad)!!.setOnClickListener {
+findViewById<TextView>(R.id.tv_go_ad).setOnClickListener {
             onGoAdClick(it)
         }
 

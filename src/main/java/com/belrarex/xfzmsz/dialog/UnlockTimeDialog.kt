@@ -39,10 +39,10 @@ class UnlockTimeDialog(context: Context) : Dialog(context, R.style.UnlockTimeDia
         setCancelable(true)
 
         // 初始化视图
-        findViewById<TextView>(R.id.tv_go_ad)!!.setOnClickListener {
+        findViewById<TextView>(R.id.tv_go_ad).setOnClickListener {
             onGoAdClick(it)
         }
-        findViewById<TextView>(R.id.tv_cancel)!!.setOnClickListener {
+        findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
             onCancelClick(it)
         }
     }

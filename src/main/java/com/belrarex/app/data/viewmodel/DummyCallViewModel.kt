@@ -9,7 +9,7 @@ import com.belrarex.xfzmsz.base.BaseViewModel
  * Only ever sets loading to true here; nothing in this class resets it, so observers see a single
  * true after the first call.
  */
-class DummyCallViewModel : BaseViewModel() {
+open class DummyCallViewModel : BaseViewModel() {
     private val code = 9152
     private val loading = MediatorLiveData<Boolean>(null)
     val loadingExposed: MediatorLiveData<Boolean> = loading
