@@ -2,26 +2,24 @@ package stubs.server
 
 import android.app.Activity
 import android.os.Looper
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
-import com.belrarex.xfzmsz.data.remote.RetrofitManager
+import com.belrarex.xfzmsz.TestServer
 import com.belrarex.xfzmsz.data.vo.HomeViewModel
 import com.belrarex.xfzmsz.data.vo.MeViewModel
 import com.belrarex.xfzmsz.data.vo.SplashViewModel
 import com.belrarex.xfzmsz.data.vo.VipViewModel
+import com.belrarex.xfzmsz.next
 import com.belrarex.xfzmsz.utlis.UserMKHelper
+import com.belrarex.xfzmsz.waitUntil
 import java.io.File
-import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,42 +29,13 @@ import org.robolectric.Shadows.shadowOf
 /** The jobs that rest on the server, through the app's own view models against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ServerJobsTest {
-    private val log = java.util.concurrent.CopyOnWriteArrayList<String>()
-    private lateinit var server: StubServer
+    @get:Rule
+    val server = TestServer()
     private val http = OkHttpClient()
 
     @Before
-    fun startServer() {
-        server = StubServer(log = { log += it }).start()
-        System.setProperty(RetrofitManager.API_HOST_PROPERTY, server.url)
+    fun clearToken() {
         UserMKHelper.put("APP_TOKEN", "")
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(RetrofitManager.API_HOST_PROPERTY)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
-    /** The next value the LiveData takes after [action]. */
-    private fun <T> LiveData<T>.next(action: () -> Unit): T? {
-        val values = mutableListOf<T?>()
-        val observer = Observer<T> { values += it }
-        observeForever(observer)
-        values.clear()
-        action()
-        waitFor { values.isNotEmpty() }
-        removeObserver(observer)
-        return values.first()
     }
 
     /** This phone's visitor, through SplashViewModel; its token is stored the way the app reads it. */
@@ -78,17 +47,10 @@ class ServerJobsTest {
         return info.token!!
     }
 
-    /** Another phone: its visitor is made by a plain request, as that phone's app would. */
-    private fun otherPhone(uuid: String): String {
-        val body = FormBody.Builder().add("uuid", uuid).add("platform", "android").build()
-        val reply = http.newCall(Request.Builder().url("${server.url}/api/jiankong2/user/visitor").post(body).build()).execute()
-        return JSONObject(reply.body!!.string()).getJSONObject("data").getString("token")
-    }
-
     @Test
     fun bindThenList() {
         thisPhone()
-        otherPhone("phone-B")
+        server.visitor("phone-B")
         val home = HomeViewModel()
 
         assertNull(home.bindResultLive.next { home.bindMonitorUser("no-such-phone", "客厅", "") })
@@ -104,7 +66,7 @@ class ServerJobsTest {
     @Test
     fun uploadThenListAndFetch() {
         val master = thisPhone()
-        val monitored = otherPhone("phone-B")
+        val monitored = server.visitor("phone-B")
         val clip = File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(3000) { it.toByte() }) }
         val splash = SplashViewModel()
         val home = HomeViewModel()
@@ -144,7 +106,7 @@ class ServerJobsTest {
         val phone = "13800000000"
 
         assertEquals(true, me.smsCodeSentLiveData.next { me.getSmsCode(phone) })
-        val code = log.firstNotNullOf { Regex("SMS code for $phone: (\\d{6})").find(it)?.groupValues?.get(1) }
+        val code = server.log.firstNotNullOf { Regex("SMS code for $phone: (\\d{6})").find(it)?.groupValues?.get(1) }
         val wrong = "%06d".format((code.toInt() + 1) % 1_000_000)
         assertEquals(false, me.phoneLoginStatus.next { me.userPhoneLogin(phone, wrong) })
         assertEquals(true, me.phoneLoginStatus.next { me.userPhoneLogin(phone, code) })
@@ -156,25 +118,25 @@ class ServerJobsTest {
         val vip = VipViewModel()
 
         vip.wxPay("19.90", "wx_month")
-        waitFor { vip.wxPayBeanState.value != null }
+        waitUntil { vip.wxPayBeanState.value != null }
         val wxOrder = vip.wxPayBeanState.value!!.order_num
         vip.queryWxpaySucess(wxOrder)
-        waitFor { vip.wxPayStatus.value != null }
+        waitUntil { vip.wxPayStatus.value != null }
         assertEquals("NOTPAY", vip.wxPayStatus.value!!.trade_state)
 
         vip.aliPay("19.90", "ali_month")
-        waitFor { vip.getAliPayBean().value != null }
+        waitUntil { vip.getAliPayBean().value != null }
         val aliOrder = vip.getAliPayBean().value!!.order_num
         vip.queryAlipaySucess(aliOrder)
-        waitFor { log.any { it.endsWith("pay/ali/query -> 402") } }
+        waitUntil { server.log.any { it.endsWith("pay/ali/query -> 402") } }
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
         assertNull(vip.aliPayQuery.value)
 
-        server.markPaid(wxOrder)
-        server.markPaid(aliOrder)
+        server.server.markPaid(wxOrder)
+        server.server.markPaid(aliOrder)
         vip.queryWxpaySucess(wxOrder)
         vip.queryAlipaySucess(aliOrder)
-        waitFor { vip.wxPayStatus.value!!.trade_state == "SUCCESS" && vip.aliPayQuery.value != null }
+        waitUntil { vip.wxPayStatus.value!!.trade_state == "SUCCESS" && vip.aliPayQuery.value != null }
         assertEquals(aliOrder, vip.aliPayQuery.value!!.order_num)
     }
 }

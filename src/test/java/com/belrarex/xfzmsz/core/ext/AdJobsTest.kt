@@ -1,18 +1,18 @@
 package com.belrarex.xfzmsz.core.ext
 
 import android.content.Context
-import android.os.Looper
 import com.belrarex.xfzmsz.BaseApplication2
 import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.MainActivity
+import com.belrarex.xfzmsz.TestServer
 import com.belrarex.xfzmsz.data.entity.SdkConfigBean
-import com.belrarex.xfzmsz.data.remote.RetrofitManager
 import com.belrarex.xfzmsz.data.vo.SplashViewModel
 import com.belrarex.xfzmsz.db.DBHelper
 import com.belrarex.xfzmsz.ui.comp.HomeFragment
 import com.belrarex.xfzmsz.ui.page.DownLoadActivity
 import com.belrarex.xfzmsz.utlis.UserMKHelper
 import com.belrarex.xfzmsz.utlis.appMK
+import com.belrarex.xfzmsz.waitUntil
 import java.io.File
 import org.json.JSONObject
 import org.junit.After
@@ -20,27 +20,24 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import stubs.server.StubServer
 
 /** Ads gate the app's buttons and their events reach the server, against the stand-in server and ad SDK. */
 @RunWith(RobolectricTestRunner::class)
 class AdJobsTest {
-    private val log = java.util.concurrent.CopyOnWriteArrayList<String>()
-    private lateinit var server: StubServer
+    @get:Rule
+    val server = TestServer()
 
     @Before
-    fun startServer() {
-        server = StubServer(log = { log += it }).start()
-        System.setProperty(RetrofitManager.API_HOST_PROPERTY, server.url)
+    fun signIn() {
         val splash = SplashViewModel()
         splash.getVisitor()
-        waitFor { splash.visitorInfoLive.value != null }
+        waitUntil { splash.visitorInfoLive.value != null }
         UserMKHelper.put("APP_TOKEN", splash.visitorInfoLive.value!!.token!!)
         Constants.interstitialAdSlotId = "local-interstitial"
         Constants.rewardedAdSlotId = "local-reward"
@@ -48,37 +45,25 @@ class AdJobsTest {
     }
 
     @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(RetrofitManager.API_HOST_PROPERTY)
+    fun resetConfig() {
         Constants.debugMode = false
         Constants.applyConfig(SdkConfigBean())
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
     }
 
     /** The Home tab, the first page of MainActivity. */
     private fun homeTab(): HomeFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor { main.supportFragmentManager.fragments.any { it is HomeFragment && it.isResumed } }
+        waitUntil { main.supportFragmentManager.fragments.any { it is HomeFragment && it.isResumed } }
         return main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
     }
 
-    private fun checkedIn() = log.any { it.endsWith("user/check_in -> 200") }
+    private fun checkedIn() = server.log.any { it.endsWith("user/check_in -> 200") }
 
     /** The events reported for ads at [position], as "report type/ad event type" (app/event/report sends extra_param, event/report extra). */
-    private fun events(position: String): List<String> = synchronized(server.events) {
-        server.events.map { it["event_type"] to JSONObject(it["extra_param"] ?: it["extra"]!!) }
+    private fun events(position: String): List<String> =
+        server.events().map { it["event_type"] to JSONObject(it["extra_param"] ?: it["extra"]!!) }
             .filter { (_, ecpm) -> ecpm.optString("position") == position }
             .map { (type, ecpm) -> "$type/" + ecpm.getString("event_type") }
-    }
 
     @Test
     fun checkInWithAdsWatchesRewardVideoThenInterstitial() {
@@ -86,7 +71,7 @@ class AdJobsTest {
         val home = homeTab()
 
         home.mBinding.signIn.performClick()
-        waitFor {
+        waitUntil {
             home.viewModel.checkinStateLive.value == true &&
                 events("首页-签到-激励视频").size == 2 && events("每日签到激励视频后-插屏广告").size == 2
         }
@@ -101,9 +86,9 @@ class AdJobsTest {
         val home = homeTab()
 
         home.mBinding.signIn.performClick()
-        waitFor { checkedIn() }
+        waitUntil { checkedIn() }
 
-        assertTrue(server.events.isEmpty())
+        assertTrue(server.events().isEmpty())
     }
 
     @Test
@@ -124,8 +109,8 @@ class AdJobsTest {
         // Even with the flag turned back on, every ad request is refused and the check-in goes straight on.
         UserMKHelper.put("APP_IS_SHOW_AD", true)
         homeTab().mBinding.signIn.performClick()
-        waitFor { checkedIn() }
-        assertTrue(server.events.isEmpty())
+        waitUntil { checkedIn() }
+        assertTrue(server.events().isEmpty())
     }
 
     @Test
@@ -133,7 +118,7 @@ class AdJobsTest {
         UserMKHelper.put("APP_IS_SHOW_AD", true)
 
         Robolectric.buildActivity(DownLoadActivity::class.java).setup()
-        waitFor { Constants.interstitialAdSlotId == "990000002" }
+        waitUntil { Constants.interstitialAdSlotId == "990000002" }
 
         assertTrue(events("下载APP页面").contains("ADVERTISE/Show"))
         assertEquals("990000004", Constants.feedAdSlotId)

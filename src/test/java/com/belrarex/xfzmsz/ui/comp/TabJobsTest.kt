@@ -16,9 +16,10 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.MainActivity
-import com.belrarex.xfzmsz.data.remote.RetrofitManager
+import com.belrarex.xfzmsz.TestServer
 import com.belrarex.xfzmsz.data.vo.SplashViewModel
 import com.belrarex.xfzmsz.db.DBHelper
+import com.belrarex.xfzmsz.nextStarted
 import com.belrarex.xfzmsz.ui.page.AboutUsActivity
 import com.belrarex.xfzmsz.ui.page.BindEqumentActivity
 import com.belrarex.xfzmsz.ui.page.DownLoadActivity
@@ -31,6 +32,7 @@ import com.belrarex.xfzmsz.ui.page.SeeMonitorVideoActivity
 import com.belrarex.xfzmsz.ui.page.SplashActivity
 import com.belrarex.xfzmsz.ui.page.WebViewActivity
 import com.belrarex.xfzmsz.utlis.UserMKHelper
+import com.belrarex.xfzmsz.waitUntil
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -43,15 +45,14 @@ import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -69,13 +70,12 @@ import stubs.server.StubServer
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class TabJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private lateinit var server: StubServer
+    @get:Rule
+    val server = TestServer()
     private lateinit var main: ActivityController<MainActivity>
 
     @Before
     fun setUp() {
-        server = StubServer(log = {}).start()
-        System.setProperty(RetrofitManager.API_HOST_PROPERTY, server.url)
         // Consent given on an earlier start, as the consent screen stores it; this phone's OAID.
         DBHelper.getInstance(app).setValue("haspermission", "1")
         app.getSharedPreferences("umeng_client", Context.MODE_PRIVATE).edit().putString("device_id", PHONE).commit()
@@ -83,42 +83,21 @@ class TabJobsTest {
 
     @After
     fun tearDown() {
-        server.stop()
-        System.clearProperty(RetrofitManager.API_HOST_PROPERTY)
         MainActivity.setMasterState(true)
     }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out; last toast: ${ShadowToast.getTextOfLatestToast()}" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(5)
-        }
-    }
-
-    private fun post(path: String, token: String?, vararg fields: Pair<String, String>): JSONObject? {
-        val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-        val request = Request.Builder().url("${server.url}/api/jiankong2/$path").post(body)
-        token?.let { request.header("Authorization", "Bearer $it") }
-        return JSONObject(OkHttpClient().newCall(request.build()).execute().body!!.string()).optJSONObject("data")
-    }
-
-    private fun visitor(uuid: String) = post("user/visitor", null, "uuid" to uuid, "platform" to "android")!!.getString("token")
 
     /** The start screen runs its requests and opens MainActivity, which is then shown. */
     private fun startApp() {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        var next: Intent? = null
-        waitFor { shadowOf(app).nextStartedActivity?.also { next = it } != null }
-        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+        val next = nextStarted()
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
         main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
     }
 
     /** Taps the bottom tab [tab] and returns its page once resumed. */
     private inline fun <reified T : Fragment> tab(tab: View): T {
         tab.performClick()
-        waitFor { main.get().supportFragmentManager.fragments.any { it is T && it.isResumed } }
+        waitUntil { main.get().supportFragmentManager.fragments.any { it is T && it.isResumed } }
         return main.get().supportFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
@@ -136,7 +115,7 @@ class TabJobsTest {
         startApp()
         val home = tab<HomeFragment>(main.get().mBinding.llMagicVideo)
         val b = home.mBinding
-        waitFor { b.deviceContent.visibility == View.VISIBLE }
+        waitUntil { b.deviceContent.visibility == View.VISIBLE }
         assertEquals("当前设备状态：主设备", b.deviceState.text.toString())
         assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE), listOf(b.masterPanel, b.monitorPanel, b.switchDevice).map { it.visibility })
 
@@ -169,8 +148,8 @@ class TabJobsTest {
 
     @Test
     fun boundPhoneShowsMonitorModeOnHomeAndItsOwnCardOnFind() {
-        visitor(PHONE)
-        post("monitor/bind", visitor("phone-master"), "oaid" to PHONE, "monitor_name" to "客厅", "remark" to "门口")
+        server.visitor(PHONE)
+        server.post("monitor/bind", server.visitor("phone-master"), "oaid" to PHONE, "monitor_name" to "客厅", "remark" to "门口")
         startApp()
 
         val home = tab<HomeFragment>(main.get().mBinding.llMagicVideo).mBinding
@@ -204,10 +183,10 @@ class TabJobsTest {
 
     @Test
     fun emptyFindListThenScanAndBindAnotherPhone() {
-        visitor("phone-B")
+        server.visitor("phone-B")
         startApp()
         val find = tab<FindFragment>(main.get().mBinding.llRedBag)
-        waitFor { find.mBinding.tvDeviceCount.text.toString() == "您已绑定0台设备" }
+        waitUntil { find.mBinding.tvDeviceCount.text.toString() == "您已绑定0台设备" }
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(find.mBinding.llEmpty, find.mBinding.rvList).map { it.visibility })
 
         // Without the camera permission the tab asks first, then opens the scan screen.
@@ -239,7 +218,7 @@ class TabJobsTest {
         bind.mBinding.etLabel.setText("客厅")
         bind.mBinding.etOrigin.setText("门口")
         bind.mBinding.btnBind.performClick()
-        waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true && ShadowDialog.getLatestDialog() !== confirm }
+        waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true && ShadowDialog.getLatestDialog() !== confirm }
         val credits = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("首次绑定成功，获取奖励${StubServer.BIND_REWARD_CREDITS}积分", credits.findViewById<TextView>(android.R.id.message)!!.text.toString())
         credits.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -249,17 +228,17 @@ class TabJobsTest {
 
         // Back on the Find tab the list holds the new device.
         main.pause().resume()
-        waitFor { find.mBinding.tvDeviceCount.text.toString() == "您已绑定1台设备" }
+        waitUntil { find.mBinding.tvDeviceCount.text.toString() == "您已绑定1台设备" }
         val row = find.mBinding.rvList.rows().findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("设备1 : 客厅", row.findViewById<TextView>(com.belrarex.xfzmsz.R.id.tv_title).text.toString())
     }
 
     @Test
     fun findRowOpensTheDevicesClipsAndPlaysOne() {
-        val master = visitor(PHONE)
-        val camera = visitor("phone-B")
-        val mid = post("monitor/bind", master, "oaid" to "phone-B", "monitor_name" to "客厅", "remark" to "门口")!!.getString("sub_monitor_mid")
-        post("monitor/report_status", camera, "battery" to "76")
+        val master = server.visitor(PHONE)
+        val camera = server.visitor("phone-B")
+        val mid = server.post("monitor/bind", master, "oaid" to "phone-B", "monitor_name" to "客厅", "remark" to "门口")!!.getString("sub_monitor_mid")
+        server.post("monitor/report_status", camera, "battery" to "76")
         // The other phone uploads one clip.
         UserMKHelper.put("APP_TOKEN", camera)
         val clip = File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(10)) }
@@ -267,7 +246,7 @@ class TabJobsTest {
         startApp()
 
         val find = tab<FindFragment>(main.get().mBinding.llRedBag)
-        waitFor { find.mBinding.tvDeviceCount.text.toString() == "您已绑定1台设备" }
+        waitUntil { find.mBinding.tvDeviceCount.text.toString() == "您已绑定1台设备" }
         find.mBinding.rvList.rows().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val intent = started()
         assertEquals(SeeMonitorVideoActivity::class.java.name, intent.component!!.className)
@@ -277,11 +256,11 @@ class TabJobsTest {
         val see = Robolectric.buildActivity(SeeMonitorVideoActivity::class.java, intent).setup().get()
         val b = see.mBinding
         assertEquals(listOf("客厅", "备注：门口", "摄像头电量:76%"), listOf(b.titleText, b.subtitleText, b.batteryText).map { it.text.toString() })
-        waitFor { b.recordList.adapter!!.itemCount == 1 }
+        waitUntil { b.recordList.adapter!!.itemCount == 1 }
         b.recordList.rows().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        waitFor { shadowOf(b.videoView).videoURIString != null }
+        waitUntil { shadowOf(b.videoView).videoURIString != null }
         val url = shadowOf(b.videoView).videoURIString
-        assertTrue(url, url.startsWith("${server.url}/tos/"))
+        assertTrue(url, url.startsWith("${server.server.url}/tos/"))
         assertEquals(10, OkHttpClient().newCall(Request.Builder().url(url).build()).execute().body!!.bytes().size)
     }
 
@@ -330,9 +309,9 @@ class TabJobsTest {
 
         b.etPhone.setText("13800000000")
         b.ivSubmit.performClick()
-        waitFor { feedback.isFinishing }
+        waitUntil { feedback.isFinishing }
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("看不到视频" to "13800000000"), server.feedbacks.map { it["content"] to it["mobile"] })
+        assertEquals(listOf("看不到视频" to "13800000000"), server.server.feedbacks.map { it["content"] to it["mobile"] })
     }
 
     private companion object {

@@ -4,57 +4,41 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.Observer
-import com.belrarex.xfzmsz.data.remote.RetrofitManager
+import com.belrarex.xfzmsz.TestServer
 import com.belrarex.xfzmsz.data.vo.SplashViewModel
 import com.belrarex.xfzmsz.utlis.UserMKHelper
-import org.junit.After
+import com.belrarex.xfzmsz.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubs.server.StubServer
 
 /** The login and VIP screens against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginVipScreensTest {
-    private val log = java.util.concurrent.CopyOnWriteArrayList<String>()
-    private lateinit var server: StubServer
+    @get:Rule
+    val server = TestServer()
+    private val log get() = server.log
 
     @Before
-    fun startServer() {
-        server = StubServer(log = { log += it }).start()
-        System.setProperty(RetrofitManager.API_HOST_PROPERTY, server.url)
+    fun signIn() {
         // This phone's visitor, as the app gets it at start; its token is stored where the app reads it.
         val splash = SplashViewModel()
         splash.visitorInfoLive.observeForever(Observer { it?.let { UserMKHelper.put("APP_TOKEN", it.token!!) } })
         splash.getVisitor()
-        waitFor { UserMKHelper.getString("APP_TOKEN").isNotEmpty() }
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(RetrofitManager.API_HOST_PROPERTY)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        waitUntil { UserMKHelper.getString("APP_TOKEN").isNotEmpty() }
     }
 
     /** Waits for the server to answer [call] and the app to take the answer. */
     private fun answered(call: String) {
-        waitFor { log.any { it.contains(call) } }
+        waitUntil { log.any { it.contains(call) } }
         log.clear()
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
     }
@@ -68,7 +52,7 @@ class LoginVipScreensTest {
         b.checkBox.performClick()
         b.codeText.performClick()
         // The operator reads the code off the server's log.
-        waitFor { log.any { it.startsWith("SMS code for $phone") } }
+        waitUntil { log.any { it.startsWith("SMS code for $phone") } }
         val code = log.first { it.startsWith("SMS code for $phone") }.substringAfterLast(' ')
         answered("user/sms_code")
         assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast())
@@ -81,7 +65,7 @@ class LoginVipScreensTest {
 
         b.passwordInput.setText(code)
         b.loginText.performClick()
-        waitFor { screen.isFinishing }
+        waitUntil { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertTrue(UserMKHelper.getBool("APP_IS_PHONE_LOGIN"))
     }
@@ -102,17 +86,17 @@ class LoginVipScreensTest {
     fun vipOrderStaysUnpaid() {
         val screen = Robolectric.buildActivity(VipActivity::class.java).setup().get()
         val b = screen.mBinding
-        waitFor { b.tvWxMonth.visibility == View.VISIBLE && b.tvAliMonth.visibility == View.VISIBLE }
+        waitUntil { b.tvWxMonth.visibility == View.VISIBLE && b.tvAliMonth.visibility == View.VISIBLE }
         assertEquals("微信 · 月度会员 ¥19.90", b.tvWxMonth.text.toString())
 
         b.tvWxMonth.performClick()
-        waitFor { b.tvStatus.text.endsWith("未支付") }
+        waitUntil { b.tvStatus.text.endsWith("未支付") }
         b.tvQuery.performClick()
         answered("pay/wx/query -> 200")
         assertTrue(b.tvStatus.text.startsWith("订单WX") && b.tvStatus.text.endsWith("未支付"))
 
         b.tvAliMonth.performClick()
-        waitFor { b.tvStatus.text.startsWith("订单ALI") }
+        waitUntil { b.tvStatus.text.startsWith("订单ALI") }
         val aliOrder = b.tvStatus.text.toString().removePrefix("订单").substringBefore('：')
         b.tvQuery.performClick()
         answered("pay/ali/query -> 402")
@@ -120,8 +104,8 @@ class LoginVipScreensTest {
         assertFalse(UserMKHelper.getBool("APP_IS_VIP"))
 
         // Only a test marks an order paid; then the query says so.
-        server.markPaid(aliOrder)
+        server.server.markPaid(aliOrder)
         b.tvQuery.performClick()
-        waitFor { b.tvStatus.text.toString() == "订单$aliOrder：支付成功" }
+        waitUntil { b.tvStatus.text.toString() == "订单$aliOrder：支付成功" }
     }
 }

@@ -9,25 +9,21 @@ import android.os.Looper
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.CameraState
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import com.belrarex.xfzmsz.TestServer
 import com.belrarex.xfzmsz.data.entity.MonitorRecord
-import com.belrarex.xfzmsz.data.remote.RetrofitManager
 import com.belrarex.xfzmsz.data.vo.HomeViewModel
 import com.belrarex.xfzmsz.data.vo.SplashViewModel
+import com.belrarex.xfzmsz.next
 import com.belrarex.xfzmsz.utlis.UserMKHelper
+import com.belrarex.xfzmsz.waitUntil
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,14 +38,12 @@ import stubs.server.StubServer
 /** The monitored phone's camera screen on the stand-in camera, uploading to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MonitorCameraActivityTest {
-    private lateinit var server: StubServer
-    private val http = OkHttpClient()
+    @get:Rule
+    val server = TestServer()
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
-        server = StubServer(log = {}).start()
-        System.setProperty(RetrofitManager.API_HOST_PROPERTY, server.url)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         // The phone's H.264 encoder, which VideoCapture looks up before it binds.
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("avc.encoder").setIsEncoder(true)
@@ -64,44 +58,11 @@ class MonitorCameraActivityTest {
             .build())
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty(RetrofitManager.API_HOST_PROPERTY)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out; last toast: ${ShadowToast.getTextOfLatestToast()}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun <T> LiveData<T>.next(action: () -> Unit): T? {
-        val values = mutableListOf<T?>()
-        val observer = Observer<T> { values += it }
-        observeForever(observer)
-        values.clear()
-        action()
-        waitFor { values.isNotEmpty() }
-        removeObserver(observer)
-        return values.first()
-    }
-
-    private fun post(path: String, token: String?, vararg fields: Pair<String, String>): JSONObject {
-        val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-        val request = Request.Builder().url("${server.url}/api/jiankong2/$path").post(body)
-        token?.let { request.header("Authorization", "Bearer $it") }
-        return JSONObject(http.newCall(request.build()).execute().body!!.string()).getJSONObject("data")
-    }
-
     /** This phone (uuid "phone-B") and a master phone that binds it; this app signs in as phone-B. */
     private fun boundPhones(): Pair<String, String> {
-        val monitored = post("user/visitor", null, "uuid" to "phone-B", "platform" to "android").getString("token")
-        val master = post("user/visitor", null, "uuid" to "phone-A", "platform" to "android").getString("token")
-        val mid = post("monitor/bind", master, "oaid" to "phone-B", "monitor_name" to "客厅", "remark" to "").getString("sub_monitor_mid")
+        val monitored = server.visitor("phone-B")
+        val master = server.visitor("phone-A")
+        val mid = server.post("monitor/bind", master, "oaid" to "phone-B", "monitor_name" to "客厅", "remark" to "")!!.getString("sub_monitor_mid")
         UserMKHelper.put("APP_TOKEN", monitored)
         return master to mid
     }
@@ -109,7 +70,7 @@ class MonitorCameraActivityTest {
     private fun openCamera(): MonitorCameraActivity {
         val activity = Robolectric.buildActivity(MonitorCameraActivity::class.java).setup().get()
         val back = ProcessCameraProvider.getInstance(app).get(5, TimeUnit.SECONDS).getCameraInfo(CameraSelector.DEFAULT_BACK_CAMERA)
-        waitFor { back.cameraState.value?.type == CameraState.Type.OPEN }
+        waitUntil { back.cameraState.value?.type == CameraState.Type.OPEN }
         return activity
     }
 
@@ -130,7 +91,7 @@ class MonitorCameraActivityTest {
         assertEquals(listOf("时长/10秒"), records.map { it.durationStr })
         val clip = File(records[0].path)
         assertTrue(clip.length() > 0)
-        waitFor { ShadowToast.getTextOfLatestToast() == "视频上传成功" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "视频上传成功" }
 
         UserMKHelper.put("APP_TOKEN", master)
         val home = HomeViewModel()
@@ -148,7 +109,7 @@ class MonitorCameraActivityTest {
 
         val records = openCamera().recordClip()
 
-        waitFor { ShadowToast.getTextOfLatestToast() == "积分不足，无法上传视频" }
+        waitUntil { ShadowToast.getTextOfLatestToast() == "积分不足，无法上传视频" }
         assertEquals(1, records.size)
     }
 
@@ -167,7 +128,7 @@ class MonitorCameraActivityTest {
 
         activity.mBinding.ivFlip.performClick()
         val front = provider.getCameraInfo(CameraSelector.DEFAULT_FRONT_CAMERA)
-        waitFor { front.cameraState.value?.type == CameraState.Type.OPEN }
+        waitUntil { front.cameraState.value?.type == CameraState.Type.OPEN }
         assertEquals(CameraState.Type.CLOSED, back.cameraState.value!!.type)
     }
 

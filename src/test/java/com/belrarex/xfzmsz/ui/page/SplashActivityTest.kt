@@ -1,11 +1,11 @@
 package com.belrarex.xfzmsz.ui.page
 
-import android.content.Intent
 import android.view.View
 import com.belrarex.xfzmsz.MainActivity
 import com.belrarex.xfzmsz.TestServer
 import com.belrarex.xfzmsz.data.remote.RetrofitManager
 import com.belrarex.xfzmsz.db.DBHelper
+import com.belrarex.xfzmsz.nextStarted
 import com.belrarex.xfzmsz.ui.comp.HomeFragment
 import com.belrarex.xfzmsz.utlis.AppMkKeys
 import com.belrarex.xfzmsz.utlis.UserMKHelper
@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,13 +33,6 @@ class SplashActivityTest {
     private fun launch(): SplashActivity {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
-    }
-
-    /** Follows the start until an activity is started, and returns it. */
-    private fun nextStarted(): Intent {
-        var next: Intent? = null
-        waitUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
-        return next!!
     }
 
     @Test
