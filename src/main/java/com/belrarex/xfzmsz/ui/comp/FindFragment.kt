@@ -55,7 +55,7 @@ class FindFragment : BaseFragment<DeviceListBinding, HomeViewModel>() {
     private var showAd = false
     /**
      * The refresh only loads while the fragment is resumed and flContentBottom is visible on
-     * screen; loadAdAction reads the ad flag again on each call.
+     * screen; request reads the ad flag again on each call.
      */
     private val feedAutoRefresh: FeedAutoRefresh by lazy {
         FeedAutoRefresh(
