@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import com.belrarex.xfzmsz.core.ext.getScreenSize
 
 object UIUtils {
 
@@ -15,7 +16,7 @@ object UIUtils {
 
     /** 屏幕宽度（px） */
     fun getScreenWidth(activity: Activity): Int {
-        return activity.resources.displayMetrics.widthPixels
+        return activity.getScreenSize().width
     }
 
     /** dp 转 px */
