@@ -238,13 +238,13 @@ class StubServer(
         return ok(userJson(user))
     }
 
-    /** 开发者模式、USB 调试、VPN 或无 SIM 卡的设备需重新同意用户协议（10011）。 */
+    /** 开发者模式、USB 调试、VPN 或无 SIM 卡的设备需重新同意用户协议（10011）；付过费的会员不看广告（is_show_ad）。 */
     private fun userInfo(r: Req): Map<String, Any?> {
         val user = r.user()
         val risky = r.params["is_developer_mode"] == "1" || r.params["is_usb_connected"] == "1" ||
             r.params["is_vpn_connected"] == "1" || r.params["has_sim"] == "0"
         if (risky) return envelope(10011, "当前设备环境异常，请阅读并同意用户协议", userJson(user))
-        return ok(userJson(user))
+        return ok(userJson(user) + ("is_show_ad" to orders.values.none { it.user === user && it.paid }))
     }
 
     private fun smsCode(r: Req): Map<String, Any?> {

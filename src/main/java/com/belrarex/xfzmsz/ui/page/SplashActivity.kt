@@ -135,6 +135,7 @@ class SplashActivity : BaseMvvmActivity<SplashBinding, SplashViewModel>() {
                 showRetry()
                 return@observe
             }
+            UserMKHelper.put(AppMkKeys.APP_IS_SHOW_AD_KEY, userInfo.is_show_ad)
             viewModel.getMonitorUserStatus()
         }
         // 服务端要求重新同意用户协议：再次显示协议，同意后继续

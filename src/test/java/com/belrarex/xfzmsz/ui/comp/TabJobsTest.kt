@@ -120,6 +120,8 @@ class TabJobsTest {
         assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE), listOf(b.masterPanel, b.monitorPanel, b.switchDevice).map { it.visibility })
 
         b.switchDevice.performClick()
+        // ads are on for this user: each button's ad plays before its step
+        waitUntil { !MainActivity.isMasterState() }
         assertEquals("当前设备状态：监控设备", b.deviceState.text.toString())
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(b.masterPanel, b.monitorPanel).map { it.visibility })
 
@@ -127,7 +129,7 @@ class TabJobsTest {
             b.newcomerTutorial to NewcomerTutorialActivity::class.java, b.downloadApp to DownLoadActivity::class.java)
             .forEach { (button, page) ->
                 button.performClick()
-                assertEquals(page.name, started().component!!.className)
+                assertEquals(page.name, nextStarted().component!!.className)
             }
 
         val tutorial = Robolectric.buildActivity(NewcomerTutorialActivity::class.java).setup().get()
@@ -191,6 +193,7 @@ class TabJobsTest {
 
         // Without the camera permission the tab asks first, then opens the scan screen.
         find.mBinding.btnAddDevice.performClick()
+        waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
         val confirm = ShadowDialog.getLatestDialog() as AlertDialog
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -11,9 +11,11 @@ import com.belrarex.xfzmsz.utlis.AppMkKeys
 import com.belrarex.xfzmsz.utlis.UserMKHelper
 import com.belrarex.xfzmsz.utlis.appMK
 import com.belrarex.xfzmsz.waitUntil
+import com.hjq.umeng.UmengClient
 import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -55,6 +57,8 @@ class SplashActivityTest {
         assertTrue(appMK.getString(AppMkKeys.SDK_CONFIG_JSON_KEY).contains("990000001"))
         assertTrue(UserMKHelper.getString(AppMkKeys.APP_TOKEN_KEY).isNotEmpty())
         assertEquals("0", UserMKHelper.getString(AppMkKeys.MONITOR_HAS_MASTER_KEY))
+        // the server's user info answer switched ads on for this (unpaid) user
+        assertTrue(UserMKHelper.getBool(AppMkKeys.APP_IS_SHOW_AD_KEY))
     }
 
     @Test
@@ -69,12 +73,17 @@ class SplashActivityTest {
     }
 
     @Test
-    fun laterStartSkipsConsent() {
+    fun laterStartOfAPaidUserSkipsConsentAndSwitchesAdsOff() {
         DBHelper.getInstance(app).setValue("haspermission", "1")
+        // this phone's user paid for a VIP order on an earlier start
+        val token = server.visitor(UmengClient.b())
+        server.server.markPaid(server.post("pay/wx/order", token, "money" to "19.90", "code" to "wx_month")!!.getString("order_num"))
+        UserMKHelper.put(AppMkKeys.APP_IS_SHOW_AD_KEY, true)
         val splash = launch()
         assertEquals(View.GONE, splash.mBinding.rlFirst.visibility)
 
         assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
+        assertFalse(UserMKHelper.getBoolOr(AppMkKeys.APP_IS_SHOW_AD_KEY, true))
     }
 
     @Test
