@@ -3,6 +3,8 @@ package com.belrarex.xfzmsz.core.ext
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
@@ -25,7 +27,7 @@ import java.util.WeakHashMap
 private const val feedAdTypeLabel = "信息流广告"
 /**
  * These listeners are single file-level slots: each bindAdListeners call replaces them, so the
- * last container bound receives callbacks from loadFeedAd and from self-rendered ads.
+ * last container bound receives callbacks from loadFeedAd.
  */
 private var feedAdListener: TTAdNative.FeedAdListener? = null
 private var renderListener: MediationExpressRenderListener? = null
@@ -37,7 +39,8 @@ private var interactionListener: TTNativeAd.AdInteractionListener? = null
 private var sessionRequestId: String = ""
 /**
  * Keys are held weakly, so an entry disappears once its container is garbage-collected, but the ad
- * is not destroyed then; destroyAllFeedAds is the only path that calls destroy().
+ * is not destroyed then; it is destroyed when replaced, when its activity is destroyed, or by
+ * destroyAllFeedAds.
  */
 private val feedAdsByContainer: MutableMap<ViewGroup, TTFeedAd> =
     Collections.synchronizedMap(WeakHashMap()) // 每个 container 绑定一个广告，页面销毁后自动释放
@@ -166,9 +169,13 @@ fun bindAdListeners(
             // No show eCPM means no network won; the ad is not stored or shown, and no failure
             // callback fires here.
             if (winInfo != null) {
-                feedAdsByContainer[mFeedContainer] = ad
+                val previous = feedAdsByContainer.put(mFeedContainer, ad)
                 // The feed callback may arrive off the main thread, and showFeedAd touches views.
                 activity.runOnUiThread {
+                    if (previous !== ad) previous?.destroy()
+                    activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_DESTROY) feedAdsByContainer.remove(mFeedContainer)?.destroy()
+                    })
                     showFeedAd(activity, mFeedContainer, playerFields, position)
                 }
             } else {
@@ -371,7 +378,20 @@ fun showFeedAd(
 
         } else {
             // 自渲染不需要 renderSuccess
-            val adView = FeedAdUtils.getFeedAdView(ad, activity, null, interactionListener)
+            val adView = FeedAdUtils.getFeedAdView(ad, activity, null, object : TTNativeAd.AdInteractionListener {
+                override fun onAdClicked(view: View?, nativeAd: TTNativeAd?) {
+                    playerFields?.onAdLoadSuccess(
+                        feedAdEcpmJson(ad, position, "Click", sessionRequestId)
+                    )
+                }
+
+                override fun onAdCreativeClick(view: View?, nativeAd: TTNativeAd?) {}
+                override fun onAdShow(ttNativeAd: TTNativeAd) {
+                    playerFields?.onAdLoadSuccess(
+                        nativeAdEcpmJson(ttNativeAd, position, "Show", sessionRequestId)
+                    )
+                }
+            })
 
 
             adView?.let {
