@@ -104,7 +104,8 @@ class MeViewModel : BaseViewModel() {
                 Toaster.show(it.message)
             }
         }, { e ->
-            e.message
+            getPhoneLoginResult().value = false
+            Toaster.show(e.message ?: e.toString())
         })
     }
 
@@ -132,7 +133,8 @@ class MeViewModel : BaseViewModel() {
                 Toaster.show(it.message)
             }
         }, { e ->
-            e.message
+            getWxLoginResult().value = false
+            Toaster.show(e.message ?: e.toString())
         })
     }
 
