@@ -172,6 +172,7 @@ public class JaggedShapeDrawable extends ShapeDrawable {
         // save/restore keeps the scale local to this call. Without it, later drawing on the same
         // canvas would inherit sx and sy.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(outlinePath, fillPaint);
         canvas.restore();
