@@ -248,6 +248,7 @@ public class ScaledPathDrawable1010 extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the caller draws on the same
         // canvas afterward.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         // Scaling the canvas rather than the path leaves the stored path untouched, so each draw
         // starts from the same coordinates. At 505 x 505 bounds both factors are 0.5.
         canvas.scale(scaleX, scaleY);
