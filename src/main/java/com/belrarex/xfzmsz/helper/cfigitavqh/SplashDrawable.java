@@ -203,6 +203,7 @@ public class SplashDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1008.0f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outline, paint);
         canvas.restore();
