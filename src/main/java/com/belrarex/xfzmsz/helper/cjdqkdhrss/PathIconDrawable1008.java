@@ -279,8 +279,10 @@ public class PathIconDrawable1008 extends ShapeDrawable {
         // The save/restore pair keeps the scale from leaking into whatever the caller draws on
         // this canvas next.
         canvas.save();
-        // Only the scale is applied, with no translation, so the path is drawn from the canvas
-        // origin. For example, with bounds 504 wide, scaleX is 0.5 and x = 1008 lands at 504.
+        // The canvas is moved to the bounds' top-left corner and then scaled, so the path is drawn
+        // from there. For example, with bounds 504 wide, scaleX is 0.5 and x = 1008 lands 504 past
+        // bounds.left.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();
