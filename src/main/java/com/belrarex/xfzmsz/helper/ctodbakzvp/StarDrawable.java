@@ -273,6 +273,7 @@ public class StarDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the caller draws on the same
         // canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         // A zero-width or zero-height bounds makes a scale factor of zero, so nothing visible is
         // drawn.
         canvas.scale(scaleX, scaleY);
