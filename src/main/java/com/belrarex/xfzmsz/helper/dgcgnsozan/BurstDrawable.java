@@ -96,6 +96,7 @@ public class BurstDrawable extends ShapeDrawable {
 
         // The save and restore keep this scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
 
