@@ -168,8 +168,9 @@ public class BurstDrawable2 extends ShapeDrawable {
 
         // The restore undoes the scale, so later drawing on this canvas is unaffected.
         canvas.save();
-        // The scale pivots on (0, 0), and no translation to bounds.left or bounds.top is applied
-        // before drawing.
+        // The canvas is first translated to bounds.left and bounds.top, so the scale pivots on the
+        // corner of the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scale, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
