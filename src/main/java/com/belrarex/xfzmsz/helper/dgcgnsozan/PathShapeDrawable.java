@@ -57,6 +57,7 @@ public class PathShapeDrawable extends ShapeDrawable {
         // save and restore keep the scale local to this draw call. Without them, the scale would
         // carry into anything drawn afterwards on the same canvas.
         canvas.save();
+        canvas.translate(drawBounds.left, drawBounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(outlinePath, fillPaint);
         canvas.restore();
