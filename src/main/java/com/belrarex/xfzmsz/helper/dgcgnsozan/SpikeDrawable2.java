@@ -130,10 +130,11 @@ public class SpikeDrawable2 extends ShapeDrawable {
             return;
         }
         // Float division: for example, bounds 337 wide gives sx = 1/3. The scale is applied about
-        // the canvas origin, and the save and restore pair keeps it from affecting later drawing.
+        // the bounds origin, and the save and restore pair keeps it from affecting later drawing.
         float sx = bounds.width() / 1011.0f;
         float sy = bounds.height() / 1011.0f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
