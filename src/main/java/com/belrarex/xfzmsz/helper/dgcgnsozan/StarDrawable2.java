@@ -392,8 +392,9 @@ public class StarDrawable2 extends ShapeDrawable {
         // save and restore keep the scale from leaking into whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
-        // The scale is about the canvas origin, so the path's (0, 0) maps to the canvas origin,
-        // not to bounds.left and bounds.top.
+        // The canvas is moved to the bounds corner first, so the path's (0, 0) maps to
+        // bounds.left and bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
