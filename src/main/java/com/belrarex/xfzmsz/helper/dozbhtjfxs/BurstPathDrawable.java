@@ -68,6 +68,7 @@ public class BurstPathDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1008f;
         // save/restore confines the scale to this path.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
