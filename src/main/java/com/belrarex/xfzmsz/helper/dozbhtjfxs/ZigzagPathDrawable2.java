@@ -153,6 +153,7 @@ public class ZigzagPathDrawable2 extends ShapeDrawable {
         // The state saved here is restored below so the scale does not reach later drawing on the
         // same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
