@@ -81,6 +81,7 @@ path.close();
         final float scaleY = bounds.height() / 1011.f;
         // save() and restore() keep the scale confined to this drawable's draw.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
