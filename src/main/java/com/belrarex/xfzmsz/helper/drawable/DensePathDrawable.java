@@ -319,8 +319,8 @@ public class DensePathDrawable extends ShapeDrawable {
     // Scaling happens in a saved layer of the matrix stack, so callers drawing afterwards on the
     // same canvas see the original transform.
     canvas.save();
-    // The scale is applied about the canvas origin. Coordinates are multiplied as they are, with
-    // no offset added.
+    // The origin is moved to the bounds' top-left corner, then the scale is applied about it.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();
