@@ -174,8 +174,9 @@ public class FilledPathDrawable extends ShapeDrawable {
         // save and restore bracket the scale so it does not leak into anything the caller draws on
         // this canvas afterwards.
         canvas.save();
-        // Scaling happens around the canvas origin. The path is drawn from (0, 0) in canvas space,
-        // not from bounds.left and bounds.top.
+        // The canvas is moved to bounds.left and bounds.top first, so the path is drawn inside the
+        // bounds and scaling happens around their top-left corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -184,7 +185,7 @@ public class FilledPathDrawable extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // Keeps the latest bounds for draw(), which reads only width() and height().
+        // Keeps the latest bounds for draw(), which reads left, top, width() and height().
         this.bounds = bounds;
     }
 
