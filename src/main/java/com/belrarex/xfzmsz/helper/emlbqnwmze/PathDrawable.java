@@ -300,6 +300,7 @@ public class PathDrawable extends ShapeDrawable {
         // The save and restore pair keeps the scale on this call only. Without it, whatever the
         // caller draws on the same canvas afterwards would also be scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
