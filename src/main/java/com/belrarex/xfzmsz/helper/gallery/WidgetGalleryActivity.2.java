@@ -237,7 +237,7 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions. These params replace the ones setContentView attached a line earlier.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// With vertical orientation, each child's second LayoutParams argument is its height in
 		// pixels, not dp. The column's total height therefore changes with screen density.
 		root.setOrientation(LinearLayout.VERTICAL);
