@@ -343,8 +343,9 @@ public class PathShapeDrawable extends ShapeDrawable {
         // The save and restore pair keeps the scale from leaking into whatever the caller draws on
         // this canvas next.
         canvas.save();
-        // canvas.scale scales about the canvas origin, so path coordinates map to the origin
-        // scaled by these factors. The bounds' left and top are not applied here.
+        // canvas.scale scales about the canvas origin, which the translate first moves to the
+        // bounds' left and top, so path coordinates map to that corner scaled by these factors.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
