@@ -92,6 +92,7 @@ public class PathIconAltDrawable extends ShapeDrawable {
         float sy = bounds.height() / (float) 1015;
         // Restoring afterwards keeps the scale from leaking into the caller's later drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
