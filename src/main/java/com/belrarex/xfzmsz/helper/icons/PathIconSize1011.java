@@ -114,6 +114,7 @@ public class PathIconSize1011 extends ShapeDrawable {
         // The scale is confined between save and restore so it does not leak into whatever the
         // caller draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
 
         canvas.drawPath(path, paint);
