@@ -76,7 +76,7 @@ public class WidgetShowcaseActivity extends Activity {
         // setLayoutParams call requests a new layout, so this order still ends with a full-screen
         // root.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order they are added.
         // Nothing wraps the root in a scroller, so children whose heights run past the screen are
         // not reachable. The first three heights alone are 676 + 860 + 684 = 2220 px.
