@@ -131,7 +131,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is not wrapped in a ScrollView, so children placed below the bottom edge are
         // cut off and cannot be scrolled to. The summed child heights here run far past any phone
         // screen.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         mainLayout.setOrientation(LinearLayout.VERTICAL);
