@@ -203,7 +203,7 @@ public class WidgetsActivity extends Activity {
         setContentView(linear);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        ViewGroup.LayoutParams linearParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams linearParams = new FrameLayout.LayoutParams(-1, -1);
         linear.setLayoutParams(linearParams);
 
         // Vertical orientation stacks the children top to bottom in the order addView is called,
