@@ -75,6 +75,7 @@ public class IconPathDrawable1007 extends ShapeDrawable {
         final float scaleX = (float)this.bounds.width() / 1007;
         final float scaleY = (float) this.bounds.height() / 1007;
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
