@@ -175,6 +175,7 @@ public class IconPathDrawable1008 extends ShapeDrawable {
         final float scaleY = (float) this.bounds.height() / 1008;
         // Restoring afterwards keeps the scale from affecting later drawing on the shared canvas.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
