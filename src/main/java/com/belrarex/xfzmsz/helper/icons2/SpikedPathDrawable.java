@@ -98,6 +98,7 @@ public class SpikedPathDrawable extends ShapeDrawable {
         // The canvas state is restored so the scale applies to this path alone and not to later
         // drawing by the caller.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
