@@ -220,9 +220,9 @@ public class WidgetShowcaseActivity extends Activity {
         // Setting the root before its own params are configured works, because setContentView only
         // attaches the view. The params set on the next line replace whatever the window assigned.
         setContentView(linearLayout);
-        // Plain ViewGroup.LayoutParams are enough here because the parent is the window's content
+        // FrameLayout.LayoutParams are used here because the parent is the window's content
         // frame, not a LinearLayout. MATCH_PARENT on both axes makes the root fill that frame.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The vertical orientation makes the addView order below the top-to-bottom order on
         // screen. Reordering the blocks moves widgets, while the numeric suffixes in the field
