@@ -149,7 +149,7 @@ public class ColorBlocksActivity extends Activity {
         // FILL_PARENT has the same value as MATCH_PARENT, so both dimensions take the size of the
         // content frame.
         localLinearLayout
-                .setLayoutParams(new ViewGroup.LayoutParams(
+                .setLayoutParams(new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.FILL_PARENT,
                         ViewGroup.LayoutParams.FILL_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack downward in the order they are added rather
