@@ -326,7 +326,7 @@ public class ColorBlocksActivity extends Activity {
 		setContentView(lin);
 		// -1 is the platform value of MATCH_PARENT, so lin fills its parent in both directions.
 		// This replaces whatever layout params setContentView attached.
-		lin.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		lin.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks the children top to bottom in insertion order. Each child takes the full
 		// height it asks for, because no weights are set.
 		lin.setOrientation(LinearLayout.VERTICAL);
