@@ -306,7 +306,9 @@ public class PathIconDrawable extends ShapeDrawable {
         // save and restore keep the scale from leaking into whatever is drawn on the same canvas
         // after this drawable.
         canvas.save();
-        // Only a scale is applied, so path coordinates stay relative to the canvas origin.
+        // The path is moved to the bounds' top-left corner and then scaled, so path coordinates
+        // are relative to that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
