@@ -224,8 +224,8 @@ public class SpikeDrawable extends ShapeDrawable {
         final float sy = bounds.height() / 1018f;
         // save/restore confines the scale to this drawPath call.
         canvas.save();
-        // Only scaling is applied. Drawing starts at the canvas origin with no translation by the
-        // bounds' left or top.
+        // Drawing is translated to the bounds' left and top, then scaled.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
