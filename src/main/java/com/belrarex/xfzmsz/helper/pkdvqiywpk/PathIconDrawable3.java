@@ -27,7 +27,7 @@ public class PathIconDrawable3 extends ShapeDrawable {
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         // The path is built once per instance and never changed afterwards, so draw does no
-        // geometry work beyond scaling.
+        // geometry work beyond moving and scaling the canvas.
         path = new Path();
 
 
@@ -326,7 +326,8 @@ public class PathIconDrawable3 extends ShapeDrawable {
         // Save and restore keep this scale from leaking into whatever else is later drawn on the
         // same canvas. They must stay paired around the scale.
         canvas.save();
-        // The scale is applied about the canvas origin.
+        canvas.translate(bounds.left, bounds.top);
+        // The scale is applied about the bounds' top-left corner.
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
