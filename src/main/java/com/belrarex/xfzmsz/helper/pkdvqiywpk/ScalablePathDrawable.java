@@ -312,9 +312,9 @@ public class ScalablePathDrawable extends ShapeDrawable {
         // Save and restore must stay paired around the scale. Otherwise the scale would leak into
         // everything the caller draws on this canvas afterwards.
         canvas.save();
-        // Scaling is about the canvas origin, and no translate to the bounds' left or top is
-        // applied. The shape therefore lands relative to the canvas origin, not the bounds'
-        // corner.
+        // Translate to the bounds' left and top first, then scale, so the shape lands inside the
+        // bounds rather than relative to the canvas origin.
+        canvas.translate(currentBounds.left, currentBounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
