@@ -366,8 +366,9 @@ public class ScaledPathDrawable extends ShapeDrawable {
         // Otherwise the scale would carry over into whatever the caller draws next on the same
         // canvas.
         canvas.save();
-        // The scale is applied around the canvas origin, with no translate to the bounds' left and
-        // top, so path point (x, y) is drawn at (x * scaleX, y * scaleY).
+        // The canvas is first moved to the bounds' left and top, so path point (x, y) is drawn at
+        // (left + x * scaleX, top + y * scaleY).
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
