@@ -81,7 +81,7 @@ public class WidgetShowcaseActivity extends Activity{
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. With 0 (horizontal), the fixed widths below would be laid
         // out side by side instead.
         linearLayout.setOrientation(1);
