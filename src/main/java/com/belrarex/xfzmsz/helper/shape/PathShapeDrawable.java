@@ -356,8 +356,9 @@ public class PathShapeDrawable extends ShapeDrawable {
         float scaleX = bounds.width() / 1000f;
         float scaleY = bounds.height() / 1000f;
         canvas.save();
-        // Scaling starts at the canvas origin, so path unit 1000 falls at the bounds' width and
-        // height measured from that origin.
+        // Scaling starts at the bounds' top-left corner, so path unit 1000 falls at the bounds'
+        // width and height measured from that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // Pairs with the save above. Leaving this out would keep the scale on the canvas after
