@@ -312,6 +312,7 @@ public class PolygonDrawable extends ShapeDrawable {
         // The save and restore pair keeps the scale from leaking into whatever the caller draws on
         // this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();
