@@ -180,6 +180,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
         // Restoring after the draw undoes the scale, so later drawing on the same canvas keeps the
         // caller's transform.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -188,7 +189,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // The Rect reference itself is stored, and it is read only for its width and height when
+        // The Rect reference itself is stored, and it is read only for its position and size when
         // drawing. The superclass is called first so ShapeDrawable can update its own state for
         // the new bounds.
         this.bounds = bounds;
