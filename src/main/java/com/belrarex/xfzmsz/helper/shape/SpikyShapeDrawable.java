@@ -204,8 +204,9 @@ public class SpikyShapeDrawable extends ShapeDrawable {
     final float scaleY = bounds.height() / 1015.0f;
     // save and restore keep the scale from carrying over to whatever the canvas draws next.
     canvas.save();
-    // The scale is about the canvas origin and there is no translate to bounds.left or bounds.top,
-    // so the shape sits at the canvas origin whatever the bounds offset is.
+    // The canvas is first moved to bounds.left and bounds.top, so the scaled shape sits within
+    // the bounds whatever their offset is.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();
