@@ -72,9 +72,9 @@ public class WidgetShowcaseActivity extends Activity{
         // The root is attached before its own layout params are set. The call below then replaces
         // whatever params the root was given on attachment.
         setContentView(linearLayout);
-        // The root takes plain ViewGroup params at MATCH_PARENT in both directions, so it fills
-        // the activity's content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // The root takes FrameLayout params, matching its content parent, at MATCH_PARENT in both
+        // directions, so it fills the activity's content area.
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children in the order of their addView calls. Each
         // child's LinearLayout.LayoutParams height is measured along this axis.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
