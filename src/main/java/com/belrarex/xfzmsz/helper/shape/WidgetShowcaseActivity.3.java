@@ -200,9 +200,9 @@ public class WidgetShowcaseActivity extends Activity {
         // setContentView makes root the window's content view. The setLayoutParams call below then
         // replaces the params root received here.
         setContentView(root);
-        // These are plain ViewGroup.LayoutParams because root's parent is the window's content
+        // These are FrameLayout.LayoutParams because root's parent is the window's content
         // frame, not a LinearLayout. Root fills the whole content area.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, children stack top to bottom in the order of their addView
         // calls. Moving a block of statements moves that widget on screen.
         root.setOrientation(LinearLayout.VERTICAL);
