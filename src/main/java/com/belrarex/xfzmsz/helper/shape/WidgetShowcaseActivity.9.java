@@ -177,7 +177,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
         // window.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order of the addView calls
         // below. Moving a block changes where that widget appears on screen.
         layout.setOrientation(LinearLayout.VERTICAL);
