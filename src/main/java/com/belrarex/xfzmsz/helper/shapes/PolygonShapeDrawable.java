@@ -122,6 +122,7 @@ public class PolygonShapeDrawable extends ShapeDrawable {
 
         // 应用缩放并绘制
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
