@@ -127,6 +127,7 @@ public class SparseScribbleDrawable extends ShapeDrawable {
         float scaleY = drawBounds.height() / 1003f;
         // The scale is undone by restore(), so the caller's canvas matrix is unchanged afterwards.
         canvas.save();
+        canvas.translate(drawBounds.left, drawBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();
