@@ -287,9 +287,9 @@ public class WidgetGalleryActivity extends Activity {
         // size.
         setContentView(mainLayout);
 
-        // Plain ViewGroup.LayoutParams is enough here because the root's parent is the window's
-        // content frame, not a LinearLayout.
-        ViewGroup.LayoutParams mainLayoutParams = new ViewGroup.LayoutParams(
+        // FrameLayout.LayoutParams are used here because the root's parent is the window's
+        // content frame, a FrameLayout, not a LinearLayout.
+        ViewGroup.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT);
         mainLayout.setLayoutParams(mainLayoutParams);
