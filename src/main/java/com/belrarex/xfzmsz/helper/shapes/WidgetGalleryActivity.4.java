@@ -113,7 +113,7 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView(rootLayout);
 		// These params ask the root to fill the window, e.g. a 1080x2340 window gives a 1080x2340
 		// root.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation means the order of the addView calls below is the top-to-bottom
 		// order on screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
