@@ -215,10 +215,10 @@ public class WidgetShowcaseActivity extends Activity {
         // Children are added after the root is already on screen. This works because a ViewGroup
         // re-lays itself out on each addView, and no frame is drawn until onCreate returns.
         setContentView(rootLayout0);
-        // Plain ViewGroup.LayoutParams is enough here because the root's parent is the window's
+        // FrameLayout.LayoutParams is used here because the root's parent is the window's
         // content frame, not a LinearLayout. MATCH_PARENT on both axes makes the root fill that
         // frame.
-        rootLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation means addView order below is the top-to-bottom order on screen.
         // Reordering the blocks moves the widgets.
         rootLayout0.setOrientation(LinearLayout.VERTICAL);
