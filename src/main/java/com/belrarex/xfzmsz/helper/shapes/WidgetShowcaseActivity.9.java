@@ -354,7 +354,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// next replace whatever the content frame assigned, and both request MATCH_PARENT in each
 		// direction.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes the root stack children top to bottom in addView order. Moving any block
