@@ -234,8 +234,9 @@ public class ZigzagPathDrawableAlt extends ShapeDrawable {
         // The save/restore pair confines the scale to this drawable so later drawing on the canvas
         // is unaffected.
         canvas.save();
-        // Scaling is about the canvas origin with no translate to bounds.left/top, so the shape
-        // matches the bounds only when they start at (0, 0).
+        // The canvas is moved to bounds.left/top before scaling, so the shape follows the bounds
+        // wherever they start.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
