@@ -191,9 +191,9 @@ public class ShowcaseActivity extends Activity {
         // layout pass.
         setContentView(linearLayout_main);
         
-        // Root fills the whole content area. Plain ViewGroup.LayoutParams is used here because the
-        // root's parent belongs to the window, not to a LinearLayout.
-        linearLayout_main.setLayoutParams(new ViewGroup.LayoutParams(
+        // Root fills the whole content area. FrameLayout.LayoutParams is used here because the
+        // root's parent is the window's content frame, a FrameLayout, not a LinearLayout.
+        linearLayout_main.setLayoutParams(new FrameLayout.LayoutParams(
                                        ViewGroup.LayoutParams.MATCH_PARENT,
                                        ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Each child's height
