@@ -212,7 +212,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// line then replaces whatever parameters the window attached, so the root still fills the
 		// window.
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// The vertical orientation makes each addView call below add the next widget beneath the
 		// previous one. Screen order therefore follows the order of the addView calls, not the
 		// numbers in the field names.
