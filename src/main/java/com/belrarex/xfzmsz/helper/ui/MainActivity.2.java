@@ -155,7 +155,7 @@ public class MainActivity extends Activity {
         setContentView(linearLayoutMain);
         // These params on the root only set how it fills the window, which is the whole width and
         // height. Every child below uses its own LinearLayout.LayoutParams with fixed sizes.
-        ViewGroup.LayoutParams linearLayoutMainParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams linearLayoutMainParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayoutMain.setLayoutParams(linearLayoutMainParams);
         // The vertical orientation is what stacks the children. Under the default horizontal
         // orientation, all these wide children would share one row.
