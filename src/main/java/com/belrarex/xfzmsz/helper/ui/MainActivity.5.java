@@ -158,7 +158,7 @@ public class MainActivity extends Activity {
 		// because adding a child requests a new layout pass.
 		setContentView(layout);
 		// MATCH_PARENT on both axes makes the root fill the content area it was just placed in.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom. The order of the addView calls
 		// below is therefore the order on screen, so moving a block moves that view.
 		layout.setOrientation(LinearLayout.VERTICAL);
