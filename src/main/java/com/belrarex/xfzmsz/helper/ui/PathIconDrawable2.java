@@ -315,6 +315,7 @@ public class PathIconDrawable2 extends ShapeDrawable {
         // Because save and restore bracket the scale, the canvas transform the caller passed in is
         // left as it was after the path is drawn.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         // The canvas is scaled rather than the path, so the shared path object keeps its design
         // coordinates and is never transformed in place.
         canvas.scale(scaleX, scaleY);
