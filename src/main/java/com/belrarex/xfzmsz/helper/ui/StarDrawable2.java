@@ -241,8 +241,9 @@ public class StarDrawable2 extends ShapeDrawable {
         // save() and restore() keep the scale from leaking into later drawing on the same canvas.
         // They must stay paired around the scale and drawPath calls.
         canvas.save();
-        // The scale is applied about the canvas origin. Path point (1004, 1004) lands at
-        // (bounds.width(), bounds.height()).
+        // The scale is applied about the bounds' top-left corner. Path point (1004, 1004) lands at
+        // (bounds.right, bounds.bottom).
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
