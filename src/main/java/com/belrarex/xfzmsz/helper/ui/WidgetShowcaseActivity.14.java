@@ -133,7 +133,7 @@ public class WidgetShowcaseActivity extends Activity
 		// fill the window either way, so moving this call after the setters changes nothing
 		// visible.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children. No ScrollView wraps this root, so it cannot
 		// scroll. The fixed child heights add up far past any screen: the first two alone are 1446
 		// + 154 = 1600 px. Children below the bottom edge are laid out but cannot be reached by
