@@ -236,10 +236,10 @@ public class WidgetShowcaseActivity extends Activity {
         // changing it. Calling setContentView before the children are added is allowed, because
         // later addView calls update the attached hierarchy and request a new layout.
         setContentView(rootLayout);
-        // Plain ViewGroup.LayoutParams is enough here because the parent is the window's content
-        // frame, not a LinearLayout. The children below need LinearLayout.LayoutParams because
-        // their parent is this LinearLayout.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // FrameLayout.LayoutParams are used here because the parent is the window's content
+        // frame, a FrameLayout, not a LinearLayout. The children below need
+        // LinearLayout.LayoutParams because their parent is this LinearLayout.
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks each child below the previous one in addView order. The default for a
         // new LinearLayout is HORIZONTAL, which would place all of them side by side in one row
         // instead.
