@@ -324,7 +324,7 @@ public class WidgetsActivity extends Activity {
 	 setContentView(mainLayout);
 	 // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the
 	 // root fills its parent in both directions.
-	 ViewGroup.LayoutParams mainLayoutParam = new ViewGroup.LayoutParams(-1, -1);
+	 ViewGroup.LayoutParams mainLayoutParam = new FrameLayout.LayoutParams(-1, -1);
 	 mainLayout.setLayoutParams(mainLayoutParam);
 	 // VERTICAL stacks the children top to bottom in addView order. The fixed child heights below
 	 // add up to far more than one screen, and the root is not inside a scroll container.
