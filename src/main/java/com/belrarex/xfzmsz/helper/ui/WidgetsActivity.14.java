@@ -339,7 +339,7 @@ public class WidgetsActivity extends Activity{
         setContentView(linearLayout);
         // These params replace the ones setContentView gave the root. MATCH_PARENT in both
         // directions keeps it filling the window.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack vertically. Their heights add up to tens of thousands of pixels, far more
         // than one screen. The root is not inside a ScrollView, so every child past the first few
         // lies below the visible area and cannot be scrolled into view.
