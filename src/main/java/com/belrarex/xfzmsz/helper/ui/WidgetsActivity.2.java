@@ -114,9 +114,10 @@ public class WidgetsActivity extends Activity {
 		// setter only changes the same view object and invalidates it, but every child must still
 		// be added to this root, not to a fresh layout, to appear on screen.
 		setContentView(layout);
-		// Plain ViewGroup.LayoutParams are set on the root after setContentView. MATCH_PARENT in
-		// both directions makes the root fill the content area it was placed in.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams, the type the content frame expects, are set on the root after
+		// setContentView. MATCH_PARENT in both directions makes the root fill the content area it
+		// was placed in.
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the exact order of the addView
 		// calls below, so reordering those calls reorders the screen. A LinearLayout defaults to
 		// horizontal, which would place all these widgets side by side.
