@@ -299,10 +299,10 @@ public class WidgetsActivity extends Activity{
 		// The root is installed before any child exists. Children added later still appear because
 		// they attach to this same instance.
 		setContentView(linearLayout_1);
-		// -1 is MATCH_PARENT, so the root fills the window in both directions. These are plain
-		// ViewGroup.LayoutParams because the root's parent is the window's content frame, not a
-		// LinearLayout.
-		linearLayout_1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		// -1 is MATCH_PARENT, so the root fills the window in both directions. These are
+		// FrameLayout.LayoutParams because the root's parent is the window's content frame, a
+		// FrameLayout, not a LinearLayout.
+		linearLayout_1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks children top to bottom in addView order. The root is not scrollable, so
 		// once the summed child heights pass the window height, later children fall below the
 		// visible area.
