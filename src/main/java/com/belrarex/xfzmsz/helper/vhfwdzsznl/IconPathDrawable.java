@@ -320,8 +320,9 @@ public class IconPathDrawable extends ShapeDrawable {
         // save() and restore() keep the scale from leaking into whatever draws on this canvas
         // next.
         canvas.save();
-        // The scale pivots at the canvas origin and no translate to bounds.left or bounds.top is
-        // applied. The shape is therefore placed from (0, 0) in the canvas's current coordinates.
+        // The canvas is first moved to bounds.left and bounds.top, so the shape is placed inside
+        // its bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(bWidth, bHeight);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -332,7 +333,7 @@ public class IconPathDrawable extends ShapeDrawable {
         // Calling super keeps ShapeDrawable's own bounds handling in step before the rect is
         // recorded here.
         super.onBoundsChange(bounds);
-        // Keeps the Rect passed in; draw() reads only its width and height.
+        // Keeps the Rect passed in; draw() reads its position, width and height.
         this.bounds = bounds;
     }
 
