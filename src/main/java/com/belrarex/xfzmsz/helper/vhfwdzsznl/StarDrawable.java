@@ -346,8 +346,9 @@ public class StarDrawable extends ShapeDrawable {
         // The save and restore pair keeps the scale from leaking into whatever the caller draws on
         // this canvas afterwards.
         canvas.save();
-        // Only scaling is applied, with no translation to bounds.left or bounds.top, so the path
-        // stays anchored at the canvas origin.
+        // The canvas is moved to bounds.left and bounds.top before scaling, so the path is
+        // anchored at the corner of the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
