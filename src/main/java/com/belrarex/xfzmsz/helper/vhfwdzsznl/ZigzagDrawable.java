@@ -8,7 +8,8 @@ import android.graphics.drawable.ShapeDrawable;
 
 /**
  * Draws one fixed filled polygon, stretched to fill whatever bounds it is given. The drawable's
- * geometry lives entirely in the path built once in the constructor, and draw() only rescales it.
+ * geometry lives entirely in the path built once in the constructor, and draw() only moves it to
+ * the bounds and rescales it.
  */
 public class ZigzagDrawable extends ShapeDrawable {
     public final Paint paint = new Paint();
@@ -17,7 +18,7 @@ public class ZigzagDrawable extends ShapeDrawable {
 
     /**
      * The path is built here once and shared by every draw() call. It is never rebuilt when the
-     * bounds change; only the canvas scale follows the bounds.
+     * bounds change; only the canvas translation and scale follow the bounds.
      */
     public ZigzagDrawable() {
         // -1 is the ARGB int 0xFFFFFFFF, which is fully opaque white. With FILL style, the whole
@@ -238,9 +239,9 @@ public class ZigzagDrawable extends ShapeDrawable {
             // the caller draws next on the same canvas. Each save() must be paired with exactly
             // one restore().
             canvas.save();
-            // The scale is applied about the canvas origin, not the bounds' left and top. Width
-            // and height are scaled independently, so non-square bounds stretch the shape
-            // unevenly.
+            canvas.translate((float) bounds.left, (float) bounds.top);
+            // The scale is applied about the bounds' left and top. Width and height are scaled
+            // independently, so non-square bounds stretch the shape unevenly.
             canvas.scale(scaleX, scaleY);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();
