@@ -280,8 +280,9 @@ public class ZigzagIconDrawable extends ShapeDrawable {
          * Save current canvas matrix and scale it by the ratios calculated above
          */
         canvas.save();
-        // Scaling happens about the canvas origin, not the bounds' left/top. A bounds rectangle
-        // offset from (0, 0) therefore does not shift the drawing.
+        // Scaling happens about the bounds' left/top, after the canvas is moved to that corner.
+        // A bounds rectangle offset from (0, 0) therefore shifts the drawing with it.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(ratioX, ratioY);
 
         /*
