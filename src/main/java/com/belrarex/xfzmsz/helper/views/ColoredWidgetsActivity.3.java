@@ -255,7 +255,7 @@ public class ColoredWidgetsActivity extends Activity{
 	      setContentView(rootLayout);
 	      // These params take the place of the ones that setContentView gave the root, and ask the
 	      // root to fill the window in both directions.
-	      rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+	      rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
 	      		 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	      // The orientation must be vertical to stack the children. With the default horizontal
 	      // orientation they would be laid out side by side and mostly pushed off screen to the
