@@ -202,7 +202,7 @@ public class WidgetGalleryActivity extends Activity {
               // attaches its own match-parent params, and the next line then replaces them with
               // equivalent match-parent params.
               setContentView(linearLayout);
-              linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+              linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
               // Vertical orientation stacks the children top to bottom in the order of their
               // addView calls. Moving a block therefore moves that widget's place on screen.
               linearLayout.setOrientation(LinearLayout.VERTICAL);
