@@ -46,7 +46,7 @@ public class WidgetShowcaseActivity extends Activity
 		// after it then replaces those params on the attached view.
 		setContentView(rootLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks the children top to bottom in the order of their addView
 		// calls. Moving a block moves that widget on screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
