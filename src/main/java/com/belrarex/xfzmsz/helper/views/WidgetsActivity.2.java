@@ -371,7 +371,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(linear1);
 		// MATCH_PARENT on both axes makes the root fill the content frame, so its background
 		// covers the whole window.
-		linear1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what stacks the children below into a single column. With the
 		// default horizontal orientation they would sit side by side instead.
 		linear1.setOrientation(LinearLayout.VERTICAL);
