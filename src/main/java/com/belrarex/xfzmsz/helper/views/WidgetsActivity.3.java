@@ -326,7 +326,7 @@ public class WidgetsActivity extends Activity{
 		// setContentView attaches the root before its own params are set. The explicit
 		// MATCH_PARENT params set on the next line replace whatever params the window gave it.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// The value 1 is LinearLayout.VERTICAL, so children stack top to bottom. The root is not
 		// inside a ScrollView, and the children's heights add up to far more than any screen.
 		// Widgets past the bottom edge are clipped and cannot be reached.
