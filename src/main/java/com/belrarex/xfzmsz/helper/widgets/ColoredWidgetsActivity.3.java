@@ -247,7 +247,7 @@ public class ColoredWidgetsActivity extends Activity {
 		setContentView(main);
 		// MATCH_PARENT in both directions makes the root fill the content area it was attached to.
 		// Its children are not limited by this size and can be much larger.
-		main.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children one under another. Their heights add up: the first two
 		// blocks alone are 1314 + 959 = 2273 px tall. Nothing here scrolls the root, so whatever
