@@ -110,10 +110,10 @@ public class ColoredWidgetsActivity extends Activity {
         // returns.
         setContentView(basicLinearLayout);
         
-        // The root layout is given plain ViewGroup.LayoutParams that fill the parent in both
-        // directions. It holds no scrolling container, so children that do not fit in the height
-        // are laid out off screen and cannot be reached.
-        basicLinearLayout.setLayoutParams(new ViewGroup.LayoutParams (ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        // The root layout is given FrameLayout.LayoutParams, matching its content frame parent,
+        // that fill the parent in both directions. It holds no scrolling container, so children
+        // that do not fit in the height are laid out off screen and cannot be reached.
+        basicLinearLayout.setLayoutParams(new FrameLayout.LayoutParams (ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // The value 1 is LinearLayout.VERTICAL, so children stack in a single column. With 0
         // (HORIZONTAL) the fixed widths would add up across one row instead.
         basicLinearLayout.setOrientation(1);
