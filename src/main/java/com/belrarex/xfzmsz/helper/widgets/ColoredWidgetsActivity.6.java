@@ -346,7 +346,7 @@ public class ColoredWidgetsActivity extends Activity {
 		setContentView(baseLayout);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the content area of the
 		// window.
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL makes each addView call below place its child under the previous one. Switching
 		// to horizontal would put all the children in one row instead.
 		baseLayout.setOrientation(LinearLayout.VERTICAL);
