@@ -439,8 +439,8 @@ public class ColoredWidgetsActivity extends Activity
             // Both dimensions are MATCH_PARENT, so the root fills the content area of the window.
             // The root is not inside a ScrollView, so this height is the most screen space the
             // column ever gets.
-            ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            // These plain ViewGroup.LayoutParams replace whatever params setContentView installed.
+            ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            // These FrameLayout.LayoutParams replace whatever params setContentView installed.
             // The root asks for no margins or weight.
             layout.setLayoutParams(lp);
         }
