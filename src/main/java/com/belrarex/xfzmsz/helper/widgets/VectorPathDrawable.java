@@ -304,6 +304,7 @@ public class VectorPathDrawable extends ShapeDrawable
         // The save must come before the scale and the restore after the draw, so the scale does
         // not carry over to later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();
