@@ -158,7 +158,7 @@ public class WidgetColumnActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the column fills the content area in both
 		// directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks children top to bottom in addView order. With the default HORIZONTAL
 		// they would all share one row, and the widths of up to about 2000 px each would push
 		// nearly all of them off the right edge.
