@@ -80,9 +80,9 @@ public class WidgetGalleryActivity extends Activity {
 		// The root is set as content before its params and children are added. Later changes still
 		// show, because the attached view tree is re-laid out on each change.
 		setContentView(linearLayout);
-		// Plain ViewGroup params on the root; the window's content frame takes them as its own, so
+		// FrameLayout params on the root, matching the window's content frame it sits in, so
 		// the root fills the screen both ways.
-		ViewGroup.LayoutParams linearLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams linearLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(linearLayoutParams);
 		// Vertical order is the order of the addView calls below, so moving a block moves its
 		// widget up or down the screen.
