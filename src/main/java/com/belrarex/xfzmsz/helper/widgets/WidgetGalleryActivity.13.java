@@ -180,7 +180,7 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView(linearLayout);
 		// Here -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. The root
 		// therefore fills the window and never scrolls.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// With a vertical orientation, children stack top to bottom in the order of the addView
 		// calls below. Moving a block moves that widget in the stack. The root is not inside a
 		// ScrollView, so anything below the window's height is clipped and cannot be reached. The
