@@ -281,9 +281,9 @@ public class WidgetGalleryActivity extends Activity {
         // The root is attached before its own layout params are set. setContentView gives it
         // match-parent params, and the next line sets the same sizes again explicitly.
         setContentView(rootLayout);
-        // Plain ViewGroup.LayoutParams fit here because the root's parent is the window's content
+        // FrameLayout.LayoutParams fit here because the root's parent is the window's content
         // frame, not a LinearLayout.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks every child one below the next. Each child's height adds to the total
         // column height. Each child's width is measured on its own.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
