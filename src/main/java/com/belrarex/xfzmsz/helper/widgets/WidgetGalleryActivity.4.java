@@ -294,10 +294,10 @@ public class WidgetGalleryActivity extends Activity {
 		// The root is attached before any children exist. Views added to it later still show up,
 		// because a LinearLayout already on screen requests a new layout on every addView.
 		setContentView(LinearLayout0);
-		// MATCH_PARENT in both directions makes the root fill the window content area. Plain
-		// ViewGroup.LayoutParams is enough here because the window's content frame converts it
-		// when the root is attached.
-		ViewGroup.LayoutParams linearLayout0LayoutParams = new ViewGroup.LayoutParams(
+		// MATCH_PARENT in both directions makes the root fill the window content area. The root is
+		// already attached, so its params must be FrameLayout.LayoutParams, the margin params the
+		// window's content frame expects.
+		ViewGroup.LayoutParams linearLayout0LayoutParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		LinearLayout0.setLayoutParams(linearLayout0LayoutParams);
 		// Vertical orientation stacks the children top to bottom in call order. Their total height
