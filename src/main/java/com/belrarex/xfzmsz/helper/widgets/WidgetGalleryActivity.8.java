@@ -319,7 +319,7 @@ public class WidgetGalleryActivity extends Activity {
         setContentView(linearlayout);
         // These params replace the ones setContentView assigned, keeping the root at full width
         // and full height of its parent.
-        linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls
         // below. Reordering those calls reorders the screen.
