@@ -281,7 +281,7 @@ LinearLayout linearLayout=new LinearLayout(this);
 setContentView(linearLayout);
 // MATCH_PARENT on both axes makes the root fill the window content area, so its own background
 // covers any space the children leave empty.
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation stacks children top to bottom. LinearLayout does not scroll, so children
 // placed past the root's bottom edge are clipped rather than reachable.
 linearLayout.setOrientation(LinearLayout.VERTICAL);
