@@ -237,7 +237,7 @@ public class WidgetLayoutActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
 		// directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     	// 1 is LinearLayout.VERTICAL. Children stack top to bottom, each at its own fixed width
     	// and height.
     	linearLayout.setOrientation(1);
