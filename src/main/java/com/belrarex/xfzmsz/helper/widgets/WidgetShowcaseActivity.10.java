@@ -45,7 +45,7 @@ public class WidgetShowcaseActivity extends Activity  {
 		setContentView(linearLayout1);
 		// Fills the window in both directions. The size values here are sentinel constants, unlike
 		// the raw numbers used for the children.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking means each child's height adds to the total column height. The
 		// children below sum to tens of thousands of pixels, far beyond any screen.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);
@@ -979,10 +979,12 @@ public class WidgetShowcaseActivity extends Activity  {
 	 * order on screen.
 	 */
 	public CheckBox checkBox1;
+	public CheckBox checkBox2;
 	public RatingBar ratingBar1;
 	public CheckBox checkBox3;
 	public LinearLayout linearLayout10;
 	public RatingBar ratingBar2;
+	public ListView listView1;
 	public ListView listView2;
 	public ListView listView3;
 	public Switch switch1;
