@@ -157,7 +157,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// the following setters trigger a fresh layout pass. setContentView(View) already gives
 		// the root MATCH_PARENT in both directions, so the next line restates that.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes each child take the next row down. A LinearLayout does not scroll.
 		// Children whose running total of heights passes the window height are still measured and
 		// laid out, but they sit below the visible area.
