@@ -90,7 +90,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(contentView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window.
-        contentView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        contentView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so every child below stacks top to bottom in the order it is
         // added. Changing the order of the addView calls changes the on-screen order.
         contentView.setOrientation(1);
