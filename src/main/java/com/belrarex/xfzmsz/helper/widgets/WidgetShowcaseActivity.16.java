@@ -117,7 +117,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// The root is set as the content view before its own layout params are assigned. The
 		// params set on the next line then replace whatever the content parent gave it.
 		this.setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// The vertical orientation is why the later addView order decides the top-to-bottom order.
 		// With horizontal orientation the same widths would place the children side by side.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
