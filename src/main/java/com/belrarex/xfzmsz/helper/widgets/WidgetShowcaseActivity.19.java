@@ -48,9 +48,9 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is attached before it is configured. That works because the settings below only
         // mark the view for a new layout pass; nothing is measured until after onCreate returns.
         setContentView(layout);
-        // These generic params replace the ones setContentView supplied. Both fill the parent, so
+        // These frame params replace the ones setContentView supplied. Both fill the parent, so
         // the root still covers the content area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The children stack top to bottom in the order of the addView calls below. Reordering
         // those calls reorders the screen.
         layout.setOrientation(LinearLayout.VERTICAL);
