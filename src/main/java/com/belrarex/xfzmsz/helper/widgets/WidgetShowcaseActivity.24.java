@@ -187,7 +187,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
         // window.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children are stacked top to bottom in the order addView
         // is called below. That order is not the order the fields are declared in. Moving a block
         // moves the widget on screen.
