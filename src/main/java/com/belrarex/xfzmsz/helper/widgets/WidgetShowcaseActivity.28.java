@@ -158,9 +158,9 @@ public class WidgetShowcaseActivity extends Activity
 		// child is added to this root, so it must be a LinearLayout to accept the
 		// LinearLayout.LayoutParams used below.
 		setContentView(layout);
-		// Plain ViewGroup.LayoutParams is enough for the root because its parent is the window
-		// content frame, not a LinearLayout.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams are used for the root because its parent is the window
+		// content frame, a FrameLayout, not a LinearLayout.
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With VERTICAL orientation, children are placed top to bottom in the order of their
 		// addView calls. Reordering the blocks below reorders the screen. The root is not a
 		// ScrollView, so children whose summed heights run past the window are laid out below the
