@@ -122,7 +122,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is attached before its own layout params are set. The setLayoutParams call that
         // follows replaces whatever params the attach step gave it.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         ));
