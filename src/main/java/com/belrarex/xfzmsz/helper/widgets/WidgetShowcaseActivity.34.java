@@ -43,11 +43,11 @@ public class WidgetShowcaseActivity extends Activity {
 		// below run into the tens of thousands of pixels in total.
 		LinearLayout linear = new LinearLayout(this);
 		// setContentView attaches the root with match-parent params. The next line then replaces
-		// them with plain ViewGroup.LayoutParams that have the same fill-parent value, so the root
+		// them with FrameLayout.LayoutParams that have the same fill-parent value, so the root
 		// still fills the content frame.
 		setContentView(linear);
 		// FILL_PARENT has the same value as MATCH_PARENT. It is only the older name for it.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// VERTICAL stacks the children. With the default horizontal orientation, all of them would
 		// sit in one row, and the wide ones would push the rest off screen.
 		linear.setOrientation(LinearLayout.VERTICAL);
