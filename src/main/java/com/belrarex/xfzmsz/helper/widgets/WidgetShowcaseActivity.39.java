@@ -49,7 +49,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(layout);
 		// Fills the parent in both directions, so the root's background colour covers the whole
 		// window.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes each child's height add to the stack. Each child's width is
 		// only clipped against the root's width.
 		layout.setOrientation(LinearLayout.VERTICAL);
