@@ -361,7 +361,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(layout);
         // These params replace the ones setContentView attached, and both dimensions are set to
         // MATCH_PARENT.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,// 宽度占满
                 ViewGroup.LayoutParams.MATCH_PARENT));// 高度占满
         // Vertical orientation is what stacks the children top to bottom. With the default
