@@ -311,7 +311,7 @@ public FrameLayout frameLayout12;
         setContentView(linearLayout);
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value (-1), so the root
         // fills the window's content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // VERTICAL stacks the children top to bottom in the order addView is called. Moving an
         // addView block changes where that widget appears on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
