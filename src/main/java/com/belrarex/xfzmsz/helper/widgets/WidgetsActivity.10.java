@@ -200,7 +200,7 @@ LinearLayout layout=new LinearLayout(this);
 setContentView(layout);
 // These params are set after setContentView, so they replace whatever params the root was given
 // when it was attached. MATCH_PARENT in both directions keeps it filling the content area.
-layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // VERTICAL stacks the children top to bottom in the order they are added, so the order of the
 // addView calls below sets the on-screen order.
 layout.setOrientation(LinearLayout.VERTICAL);
