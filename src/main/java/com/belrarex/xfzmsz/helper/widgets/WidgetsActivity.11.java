@@ -43,9 +43,9 @@ LinearLayout linearlayout = new LinearLayout(this);
 	// The root is set as content before its children are added. Views added afterwards still
 	// appear, because adding a child to an attached parent requests a new layout.
 	setContentView(linearlayout);
-		// A plain ViewGroup.LayoutParams is enough here. setContentView places the root in a
-		// FrameLayout, which converts these params to its own type when it adds the view.
-		linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams are needed here. setContentView places the root in a
+		// FrameLayout, which expects params of its own type once the view is attached.
+		linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so the children stack top to bottom in the order of the addView calls below.
 		// Moving a block moves that view on screen.
 		linearlayout.setOrientation(LinearLayout.VERTICAL);
