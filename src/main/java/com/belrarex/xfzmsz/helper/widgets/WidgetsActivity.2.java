@@ -129,7 +129,7 @@ public class WidgetsActivity extends Activity {
 		// follows replaces whatever params the window gave it, so both dimensions stay
 		// MATCH_PARENT.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order addView is called.
 		// Reordering the blocks below reorders them on screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
