@@ -53,9 +53,9 @@ public class WidgetsActivity extends Activity {
 		// replaces whatever params setContentView gave it, so the root ends up MATCH_PARENT in
 		// both directions either way.
 		setContentView(mainLayout);
-		// Plain ViewGroup.LayoutParams are enough for the root, because its parent is the window's
-		// content frame and not a LinearLayout.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// The root needs FrameLayout.LayoutParams, because its parent is the window's content
+		// frame, a FrameLayout, and not a LinearLayout.
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks every child below the previous one, so the order of the
 		// addView calls is the order on screen from top to bottom. Moving a block moves that
 		// widget.
