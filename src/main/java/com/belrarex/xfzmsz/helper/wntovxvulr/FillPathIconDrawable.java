@@ -222,8 +222,9 @@ public class FillPathIconDrawable extends ShapeDrawable {
         // The scale applies only between save and restore. Without the restore, the scale would
         // carry over to whatever the caller draws next on the same canvas.
         canvas.save();
-        // The scale is about the canvas origin, and no translate to bounds.left or bounds.top is
-        // applied here.
+        // The canvas is first moved to bounds.left and bounds.top, so the scale is about the
+        // top-left corner of the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
