@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -44,7 +45,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 		ViewGroup.LayoutParams rootLayoutLayoutParams;
 		// FILL_PARENT makes the root take up the whole window in both directions.
-		rootLayoutLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+		rootLayoutLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		rootLayout.setLayoutParams(rootLayoutLayoutParams);
 
 		// VERTICAL stacks the children top to bottom in the order they are added, so the order of
