@@ -102,6 +102,7 @@ path.lineTo(94.00f,23.90f);path.lineTo(12.00f,21.70f);path.lineTo(47.00f,28.50f)
         // Save and restore keep the scale from leaking into whatever the canvas draws after this
         // drawable.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
