@@ -205,9 +205,10 @@ public class BurstPathDrawable extends ShapeDrawable {
         // save/restore confines the scale to this drawPath call and leaves the caller's canvas
         // state intact.
         canvas.save();
-        // The scale is relative to the canvas origin, not to bounds.left or bounds.top. For
+        // The scale is relative to bounds.left and bounds.top after the translate. For
         // example, a 2018 by 2018 bounds gives 2018 / 1009 = 2.0 on each axis, and a non-square
         // bounds scales the two axes independently.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();
