@@ -147,6 +147,7 @@ public class PolygonIconDrawable1016 extends ShapeDrawable {
         float sy = bounds.height() / 1016f;
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
