@@ -113,6 +113,7 @@ public class SpikeDrawable extends ShapeDrawable {
         float scaleX = bounds.width() / 1006f;
         float scaleY = bounds.height() / 1006f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
