@@ -305,8 +305,9 @@ public class JaggedPathDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1013f;
 
         canvas.save();
-        // Scaling happens about the canvas origin, not bounds.left/top, so a drawable whose bounds
-        // do not start at (0, 0) is drawn at the canvas origin rather than offset to its bounds.
+        // The canvas is moved to bounds.left/top before scaling, so a drawable whose bounds do not
+        // start at (0, 0) is drawn offset to its bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         // Restoring undoes the scale so later drawing on the shared canvas is unaffected; save and
