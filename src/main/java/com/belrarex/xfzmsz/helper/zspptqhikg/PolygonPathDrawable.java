@@ -361,6 +361,7 @@ public class PolygonPathDrawable extends ShapeDrawable {
     // The scale is applied to the caller's canvas. save() and restore() keep it from leaking into
     // whatever is drawn after this drawable.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     // The X and Y scales are independent, so bounds that are not square stretch the shape instead
     // of letting it keep its aspect ratio.
     canvas.scale(scaleX, scaleY);
