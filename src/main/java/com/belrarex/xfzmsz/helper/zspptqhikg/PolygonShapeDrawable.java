@@ -179,6 +179,7 @@ public class PolygonShapeDrawable extends ShapeDrawable {
 		// Saving and restoring the canvas keeps the scale from leaking into whatever the caller
 		// draws next on the same canvas.
 		canvas.save();
+		canvas.translate(this.bounds.left, this.bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(this.path, this.paint);
 		canvas.restore();
