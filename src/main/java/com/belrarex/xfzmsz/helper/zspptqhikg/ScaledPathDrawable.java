@@ -374,10 +374,10 @@ public class ScaledPathDrawable extends ShapeDrawable{
         // 先保存原canvas
         canvas.save();
         // 缩放，注意drawPath后需要恢复
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
-        // The scale is applied about the canvas origin and not about the bounds' left and top.
-        // Path coordinates therefore land relative to the canvas origin, and only the size of the
-        // bounds affects the result.
+        // The canvas is first moved to the bounds' left and top, so the scale applies from that
+        // corner. Path coordinates therefore land inside the bounds.
         canvas.drawPath(path, paint);
         // Restoring here undoes the scale, so later drawing on the same canvas is not scaled by
         // this drawable's factors. Every save must be paired with a restore.
