@@ -349,8 +349,9 @@ public class ScaledPathDrawable1004 extends ShapeDrawable {
         // must stay paired around the drawPath call.
         canvas.save();
 
-        // The scale is applied about the canvas origin. The bounds' left and top offsets are not
-        // added here.
+        // The canvas is moved to the bounds' left and top corner, and the scale is applied about
+        // that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(this.path, this.paint);
