@@ -392,6 +392,7 @@ public class ScatterPathDrawable extends ShapeDrawable {
         // Saving first keeps the scale local to this drawable. Without save and restore, the scale
         // would carry over to whatever the caller draws next on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         // Vertices are given in path units, and the canvas matrix converts them to pixels. A
         // stroke width set on the paint would be scaled by the same factors.
