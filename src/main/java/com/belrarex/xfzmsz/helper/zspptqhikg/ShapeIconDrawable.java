@@ -302,6 +302,7 @@ public class ShapeIconDrawable extends ShapeDrawable {
         // Scaling the canvas rather than the path keeps the stored path in grid units, so it never
         // has to be rebuilt when the bounds change. For example, 504x252 bounds give scaleX 0.5
         // and scaleY 0.25.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
