@@ -332,6 +332,7 @@ public class StarShapeDrawable extends ShapeDrawable {
 		// The scale lives between save and restore, so the canvas matrix is the same after this
 		// call as before it, even though the drawing is scaled.
 		canvas.save();
+		canvas.translate((float) this.bounds.left, (float) this.bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(this.path, this.paint);
 		canvas.restore();
