@@ -157,7 +157,8 @@ class ScanBindEqumentActivity : BaseMvvmActivity<BarcodeScanBinding, HomeViewMod
 
     /**
      * Results with null or empty text are ignored and leave the scanner as it is. Any other result
-     * goes through pause() before it is checked, and every rejected result goes through resume() again.
+     * goes through pause() before it is checked, and every rejected result goes through resume() and
+     * a new decodeSingle(), posted because the library ends a single decode when this call returns.
      */
     private fun onBarcodeScanned(result: BarcodeResult) {
         val content = result.text
@@ -192,6 +193,7 @@ class ScanBindEqumentActivity : BaseMvvmActivity<BarcodeScanBinding, HomeViewMod
                 } else {
                     Toast.makeText(this, "无效的二维码", Toast.LENGTH_SHORT).show()
                     mBinding.barcodeScanner.resume() // 掃描失敗時恢复
+                    mBinding.barcodeScanner.post { mBinding.barcodeScanner.decodeSingle { onBarcodeScanned(it) } }
                 }
             } else {
                 SqlEnvironment()
@@ -211,6 +213,7 @@ class ScanBindEqumentActivity : BaseMvvmActivity<BarcodeScanBinding, HomeViewMod
                 // Text without "oaid" anywhere is rejected without any parsing.
                 Toast.makeText(this, "无效的二维码", Toast.LENGTH_SHORT).show()
                 mBinding.barcodeScanner.resume() // 掃描失敗時恢复
+                mBinding.barcodeScanner.post { mBinding.barcodeScanner.decodeSingle { onBarcodeScanned(it) } }
             }
         }
     }
