@@ -347,7 +347,9 @@ object AdManager {
 
                 override fun onSplashRenderFail(ad: CSJSplashAd, csjAdError: CSJAdError) {
                     ">>22222222>>>>>>>${csjAdError.msg}".logE()
-                    handleSplashFinish(context, type, mSplashContainer,callback)
+                    mainHandler.post {
+                        handleSplashFinish(context, type, mSplashContainer,callback)
+                    }
                 }
 
             }, 5000)
