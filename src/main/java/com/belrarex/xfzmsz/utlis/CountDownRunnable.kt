@@ -24,6 +24,11 @@ class CountDownRunnable(@param:IntRange(from = 1) var mTotalTime: Long) : Runnab
     private var mSystemTime: Long = 0
 
     /**
+     * 暂停时的系统时间（毫秒），0 表示未暂停
+     */
+    private var mPauseTime: Long = 0
+
+    /**
      * 取消计时
      */
     fun cancel() {
@@ -37,18 +42,22 @@ class CountDownRunnable(@param:IntRange(from = 1) var mTotalTime: Long) : Runnab
      * 暂停计时
      */
     fun stopCountDown() {
+        if (isRun) mPauseTime = SystemClock.elapsedRealtime()
         isRun = false
         mHandler.removeCallbacks(this)
     }
 
     /**
      * 重新继续
-     * 这个有bug 继续后时间变少
      */
     fun resume() {
         // The remaining time here is computed from whole seconds elapsed since start().
-        // mSystemTime is left unchanged.
+        // mSystemTime is first shifted forward by the paused duration.
         val nowTime = SystemClock.elapsedRealtime()
+        if (mPauseTime != 0L) {
+            mSystemTime += nowTime - mPauseTime
+            mPauseTime = 0
+        }
         //（目前可以不用管）系统时间
         val diffTime = nowTime - mSystemTime
         //上次倒计时到此刻的时间
@@ -71,6 +80,7 @@ class CountDownRunnable(@param:IntRange(from = 1) var mTotalTime: Long) : Runnab
         // elapsedRealtime is used because it is monotonic and unaffected by wall-clock changes.
         // mTotalTime is therefore compared in milliseconds.
         mSystemTime = SystemClock.elapsedRealtime()
+        mPauseTime = 0
         mHandler.post(this)
         isRun = true
     }
