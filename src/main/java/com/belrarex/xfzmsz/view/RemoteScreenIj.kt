@@ -27,6 +27,7 @@ class RemoteScreenIj @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        paint.color = Color.parseColor("#c4cf6b")
         canvas.drawCircle(width / 2f, height / 2f, 36f, paint)
         val appName = context.resources.getIdentifier("app_name", "string", context.packageName)
         // getIdentifier gives 0 when app_name is missing, and then only the circle is painted.
