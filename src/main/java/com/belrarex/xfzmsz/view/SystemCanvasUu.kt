@@ -32,9 +32,11 @@ class SystemCanvasUu @JvmOverloads constructor(
         canvas.drawCircle(width / 2f, height / 2f, 27f, paint)
         val appName = context.resources.getIdentifier("app_name", "string", context.packageName)
         if (appName != 0) {
+            val circleColor = paint.color
             paint.color = Color.argb(237, 182, 195, 233)
             // At 141x108 the overlay spans 47x36 px.
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
+            paint.color = circleColor
         }
         LocalHelperUf.computeOffsetSeed()
     }
