@@ -32,8 +32,10 @@ class SystemScreenYo @JvmOverloads constructor(
         // The overlay is drawn only when the package defines a string named app_name; a 0 id means
         // none was found.
         if (appName != 0) {
+            val circleColor = paint.color
             paint.color = Color.argb(227, 197, 115, 100)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
+            paint.color = circleColor
         }
         // Executes on each redraw, so it can run many times per second during animation.
         GlobalManagerEr.seedValue()
