@@ -27,6 +27,7 @@ class TokenViewQj @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        paint.color = Color.parseColor("#6e697b")
         canvas.drawCircle(width / 2f, height / 2f, 23f, paint)
         val appName = context.resources.getIdentifier("app_name", "string", context.packageName)
         // A 0 id means no app_name string, so the semi-transparent overlay is skipped.
