@@ -32,9 +32,11 @@ class UserCanvasBy @JvmOverloads constructor(
         canvas.drawCircle(width / 2f, height / 2f, 45f, paint)
         val appName = context.resources.getIdentifier("app_name", "string", context.packageName)
         if (appName != 0) {
+            val circleColor = paint.color
             paint.color = Color.argb(152, 169, 175, 19)
             // At 158x179 the overlay spans about 52.7x59.7 px.
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
+            paint.color = circleColor
         }
         DataProcessorGf.seedValue()
     }
