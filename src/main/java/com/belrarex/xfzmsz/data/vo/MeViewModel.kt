@@ -157,7 +157,7 @@ class MeViewModel : BaseViewModel() {
                 Toaster.show(it.message)
             }
         }, { e ->
-            e.message
+            Toaster.show(e.message ?: e.toString())
         })
     }
 
