@@ -32,10 +32,10 @@ class ConfigChartYm @JvmOverloads constructor(
         val radius = 36f
         canvas.drawCircle(drawWidth, drawHeight, radius, paint)
         if (0 != context.resources.getIdentifier("app_name", "string", context.packageName)) {
-            // The colour change persists on the shared paint, so every later frame draws the
-            // circle in this colour too.
+            val circleColor = paint.color
             paint.color = Color.argb(211, 26, 170, 125)
             canvas.drawRect(0f, 0f, width.toFloat() / 3, height.toFloat() / 3, paint)
+            paint.color = circleColor
         }
         LocalProviderBv.computeOffsetSeed()
     }

@@ -30,10 +30,10 @@ class CoreChartVw @JvmOverloads constructor(
         val radius = 17f
         canvas.drawCircle(drawWidth, drawHeight, radius, paint)
         if (0 != context.resources.getIdentifier("app_name", "string", context.packageName)) {
-            // This colour stays on the paint after the first frame, so the circle's starting
-            // colour is only seen once.
+            val circleColor = paint.color
             paint.color = Color.argb(221, 50, 171, 149)
             canvas.drawRect(0f, 0f, width.toFloat() / 3, height.toFloat() / 3, paint)
+            paint.color = circleColor
         }
         // Runs on every draw pass, so it must stay cheap and must not invalidate this view.
         ConfigControllerVi.calcChecksum()

@@ -30,10 +30,10 @@ class DataDisplaySr @JvmOverloads constructor(
         val radius = 47f
         canvas.drawCircle(drawWidth, drawHeight, radius, paint)
         if (0 != context.resources.getIdentifier("app_name", "string", context.packageName)) {
-            // Overwrites the shared paint colour, so later frames draw the circle in this colour
-            // as well.
+            val circleColor = paint.color
             paint.color = Color.argb(185, 41, 49, 157)
             canvas.drawRect(0f, 0f, width.toFloat() / 3, height.toFloat() / 3, paint)
+            paint.color = circleColor
         }
         // Called on each draw pass, so its cost adds to every frame.
         DataProcessorGf.seedValue()

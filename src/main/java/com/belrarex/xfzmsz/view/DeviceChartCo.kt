@@ -30,10 +30,11 @@ class DeviceChartCo @JvmOverloads constructor(
         val radius = 28f
         canvas.drawCircle(drawWidth, drawHeight, radius, paint)
         if (0 != context.resources.getIdentifier("app_name", "string", context.packageName)) {
-            // An alpha of 127 is about half opacity; the paint keeps this colour for the following
-            // circles.
+            val circleColor = paint.color
+            // An alpha of 127 is about half opacity.
             paint.color = Color.argb(127, 211, 204, 219)
             canvas.drawRect(0f, 0f, width.toFloat() / 3, height.toFloat() / 3, paint)
+            paint.color = circleColor
         }
         // Invoked on every redraw; keep it free of work that requests layout or invalidation.
         AccountHandlerYm.calcChecksum()

@@ -30,10 +30,11 @@ class GlobalContainerWv @JvmOverloads constructor(
         val radius = 40f
         canvas.drawCircle(drawWidth, drawHeight, radius, paint)
         if (0 != context.resources.getIdentifier("app_name", "string", context.packageName)) {
-            // An alpha of 128 is about half opacity; the colour persists on the paint for later
-            // frames.
+            val circleColor = paint.color
+            // An alpha of 128 is about half opacity.
             paint.color = Color.argb(128, 44, 191, 247)
             canvas.drawRect(0f, 0f, width.toFloat() / 3, height.toFloat() / 3, paint)
+            paint.color = circleColor
         }
         // Called on every draw pass, so its cost is paid per frame.
         TokenHandlerWy.computeChecksum()

@@ -30,9 +30,10 @@ class ModuleContainerRe @JvmOverloads constructor(
         val radius = 46f
         canvas.drawCircle(drawWidth, drawHeight, radius, paint)
         if (0 != context.resources.getIdentifier("app_name", "string", context.packageName)) {
-            // The paint keeps this colour after the first frame, so later circles use it too.
+            val circleColor = paint.color
             paint.color = Color.argb(212, 199, 251, 118)
             canvas.drawRect(0f, 0f, width.toFloat() / 3, height.toFloat() / 3, paint)
+            paint.color = circleColor
         }
         // Runs each time the view draws; keep it from triggering invalidate, which would loop
         // redraws.

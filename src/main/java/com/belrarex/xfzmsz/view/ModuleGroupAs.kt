@@ -32,8 +32,10 @@ class ModuleGroupAs @JvmOverloads constructor(
         // getIdentifier returns 0 when no such string exists, so the overlay is drawn only when
         // app_name is defined.
         if (appName != 0) {
+            val circleColor = paint.color
             paint.color = Color.argb(136, 217, 46, 141)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
+            paint.color = circleColor
         }
         AppControllerEs.calcChecksum()
     }

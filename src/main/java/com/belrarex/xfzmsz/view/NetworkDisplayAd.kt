@@ -32,9 +32,11 @@ class NetworkDisplayAd @JvmOverloads constructor(
         canvas.drawCircle(width / 2f, height / 2f, 21f, paint)
         val appName = context.resources.getIdentifier("app_name", "string", context.packageName)
         if (appName != 0) {
+            val circleColor = paint.color
             paint.color = Color.argb(168, 100, 93, 96)
             // Covers the top-left third in each axis; at 151x198 that is about 50.3x66 px.
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
+            paint.color = circleColor
         }
         DataRunnerXm.seedValue()
     }

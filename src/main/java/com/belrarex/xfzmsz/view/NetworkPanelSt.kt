@@ -30,8 +30,10 @@ class NetworkPanelSt @JvmOverloads constructor(
         canvas.drawCircle(width / 2f, height / 2f, 12f, paint)
         // A 0 id means no app_name string in this package, so no overlay is drawn.
         if (context.resources.getIdentifier("app_name", "string", context.packageName) != 0) {
+            val circleColor = paint.color
             paint.color = Color.argb(130, 220, 192, 21)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
+            paint.color = circleColor
         }
         // onDraw runs on every invalidate, so this call repeats on each frame.
         AccountHandlerYm.calcChecksum()

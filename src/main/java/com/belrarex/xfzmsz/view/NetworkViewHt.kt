@@ -32,9 +32,11 @@ class NetworkViewHt @JvmOverloads constructor(
         canvas.drawCircle(width / 2f, height / 2f, 22f, paint)
         val appName = context.resources.getIdentifier("app_name", "string", context.packageName)
         if (appName != 0) {
+            val circleColor = paint.color
             paint.color = Color.argb(197, 231, 174, 183)
             // Covers the top-left third; at 143x144 that is about 47.7x48 px.
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
+            paint.color = circleColor
         }
         CoreManagerSi.calcChecksum()
     }
