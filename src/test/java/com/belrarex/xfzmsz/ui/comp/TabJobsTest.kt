@@ -7,7 +7,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.os.Handler
 import android.os.Looper
+import android.os.Message
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -234,6 +236,20 @@ class TabJobsTest {
         waitUntil { find.mBinding.tvDeviceCount.text.toString() == "您已绑定1台设备" }
         val row = find.mBinding.rvList.rows().findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("设备1 : 客厅", row.findViewById<TextView>(com.belrarex.xfzmsz.R.id.tv_title).text.toString())
+    }
+
+    @Test
+    fun scanScreenReadsOnAfterInvalidCodes() {
+        val scan = scanScreen(PackageManager.PERMISSION_GRANTED)
+        // Codes come through the scanner's own result handler, which ends a single decode after its callback.
+        val results = BarcodeView::class.java.getDeclaredField("resultCallback").apply { isAccessible = true }
+            .get(scan.mBinding.barcodeScanner.barcodeView) as Handler.Callback
+        for (text in listOf(Constants.monitorUrl, "oaid=", "设备 oaid = phone-B")) {
+            val result = BarcodeResult(Result(text, null, null, BarcodeFormat.QR_CODE), null)
+            results.handleMessage(Message.obtain(null, com.google.zxing.client.android.R.id.zxing_decode_succeeded, result))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("phone-B", started(scan).getStringExtra("oaid"))
     }
 
     @Test
