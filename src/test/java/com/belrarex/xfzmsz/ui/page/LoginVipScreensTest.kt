@@ -5,11 +5,13 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.Observer
 import com.belrarex.xfzmsz.TestServer
+import com.belrarex.xfzmsz.next
 import com.belrarex.xfzmsz.data.vo.SplashViewModel
 import com.belrarex.xfzmsz.utlis.UserMKHelper
 import com.belrarex.xfzmsz.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -68,6 +70,23 @@ class LoginVipScreensTest {
         waitUntil { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertTrue(UserMKHelper.getBool("APP_IS_PHONE_LOGIN"))
+    }
+
+    @Test
+    fun codeAndLoginTellWhenTheServerCannotBeReached() {
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val b = screen.mBinding
+        b.phoneInput.setText("13800000000")
+        b.passwordInput.setText("123456")
+        b.checkBox.performClick()
+        server.server.stop()
+
+        b.codeText.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        ShadowToast.reset()
+        assertEquals(false, screen.viewModel.phoneLoginStatus.next { b.loginText.performClick() })
+        assertNotNull(ShadowToast.getTextOfLatestToast())
+        assertFalse(screen.isFinishing)
     }
 
     @Test
