@@ -259,6 +259,7 @@ public class BurstDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1016.0f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outline, paint);
         canvas.restore();

@@ -117,6 +117,7 @@ public class ScaledPathDrawable1013 extends ShapeDrawable {
 
         // Save and restore confine the scale to this path.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

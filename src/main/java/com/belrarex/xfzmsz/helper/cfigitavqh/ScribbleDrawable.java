@@ -264,8 +264,9 @@ public class ScribbleDrawable extends ShapeDrawable {
         // save() and restore() keep the scaling from leaking into whatever the caller draws on
         // this canvas afterward.
         canvas.save();
-        // The scale pivots on the canvas origin. Path coordinates are multiplied as they are and
-        // are not shifted by bounds.left or bounds.top.
+        // The scale pivots on the bounds' corner. Path coordinates are multiplied and then shifted
+        // by bounds.left and bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
