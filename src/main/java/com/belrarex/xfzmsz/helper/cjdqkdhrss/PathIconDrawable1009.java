@@ -132,8 +132,9 @@ public class PathIconDrawable1009 extends ShapeDrawable {
         final float scaleX = bounds.width() / 1009f,
                 scaleY = bounds.height() / 1009f;
         canvas.save();
-        // Only the scale is applied, so the path is drawn from the canvas origin. For example,
-        // bounds 2018 tall give scaleY = 2, and y = 1009 lands at 2018.
+        // The canvas is translated, then scaled, so the path is drawn from the bounds' corner. For
+        // example, bounds 2018 tall give scaleY = 2, and y = 1009 lands at bounds.top + 2018.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -243,8 +243,8 @@ public class PolygonDrawable extends ShapeDrawable {
 		// The save/restore pair keeps this scale from leaking into whatever the caller draws on
 		// the same canvas afterwards.
 		canvas.save();
-		// Scaling is about the canvas origin, not the bounds' left/top, so the bounds offset is
-		// not applied here.
+		// Scaling is about the bounds' left/top, so the bounds offset is applied here.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 		canvas.restore();

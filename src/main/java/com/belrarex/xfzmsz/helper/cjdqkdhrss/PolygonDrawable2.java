@@ -371,9 +371,9 @@ public class PolygonDrawable2 extends ShapeDrawable {
         // save/restore brackets the scale so the caller's canvas matrix is unchanged after this
         // method returns; dropping either call would leak the scale into whatever is drawn next.
         canvas.save();
-        // The scale is applied about the canvas origin, not about bounds.left/top, so the path is
-        // not shifted to the bounds' position. It lines up only when the bounds start at (0, 0) or
-        // the caller has already translated the canvas.
+        // The scale is applied about bounds.left/top, so the path is shifted to the bounds'
+        // position.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthScale, heightScale);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -169,9 +169,11 @@ public class ScatterIconDrawable extends ShapeDrawable {
         // Width and height scale independently, so non-square bounds stretch the shape.
         float scaleX = (float)bounds.width() / 1008.0F;
         float scaleY = (float)bounds.height() / 1008.0F;
-        // Scaling happens about the canvas origin, and bounds.left and bounds.top are not applied.
-        // save() and restore() keep the scale from leaking into whatever the caller draws next.
+        // The canvas is moved to bounds.left and bounds.top, and scaling happens about that
+        // corner. save() and restore() keep the scale from leaking into whatever the caller draws
+        // next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

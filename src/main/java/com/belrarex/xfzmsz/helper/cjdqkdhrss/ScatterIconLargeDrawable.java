@@ -142,9 +142,10 @@ public class ScatterIconLargeDrawable extends ShapeDrawable {
         // 19.15 px.
         float scaleX = (float)bounds.width() / 1015.0F;
         float scaleY = (float)bounds.height() / 1015.0F;
-        // The scale is applied about the canvas origin, not about bounds.left and bounds.top.
-        // restore() undoes it so later drawing on this canvas is unaffected.
+        // The scale is applied about bounds.left and bounds.top. restore() undoes it so later
+        // drawing on this canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

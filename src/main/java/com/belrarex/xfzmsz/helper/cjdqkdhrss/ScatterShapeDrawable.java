@@ -149,7 +149,8 @@ public class ScatterShapeDrawable extends ShapeDrawable {
 		float scaleY = bounds.height() * 1.0f / getIntrinsicHeight();
 		// save/restore confines the scale to this path only.
 		canvas.save();
-		// Scaling pivots on the canvas origin; zero-size bounds draw nothing.
+		// Scaling pivots on the bounds' top-left corner; zero-size bounds draw nothing.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -105,6 +105,7 @@ public class ScribbleShapeDrawable extends ShapeDrawable {
 
         // The matching restore removes the scale after the path is drawn.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleW, scaleH);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -110,6 +110,7 @@ public class SpikePolygonDrawable extends ShapeDrawable {
 
         // Restoring undoes the scale so later canvas drawing is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleW, scaleH);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

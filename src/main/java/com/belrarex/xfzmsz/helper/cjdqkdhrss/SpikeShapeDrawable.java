@@ -232,8 +232,9 @@ public class SpikeShapeDrawable extends ShapeDrawable {
 		// The scale is wrapped in save/restore so it does not leak into the caller's later drawing
 		// on the same canvas.
 		canvas.save();
-		// The scale is applied about the canvas origin and does not add bounds.left or bounds.top.
-		// Empty bounds give a scale of 0, so nothing visible is drawn.
+		// The scale is applied after moving to bounds.left and bounds.top. Empty bounds give a
+		// scale of 0, so nothing visible is drawn.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -307,10 +307,10 @@ public class StarDrawable extends ShapeDrawable {
         // The save/restore pair keeps the scale local to this draw. Without it, the scale would
         // leak into whatever the caller draws on the same canvas afterwards.
         canvas.save();
-        // Only scaling is applied, with no translate to bounds.left or bounds.top. The path
-        // therefore lands at the canvas origin, and X and Y scale independently, so a non-square
-        // bounds stretches the shape. For example, bounds of 503 x 1007 give scaleX ≈ 0.5 and
-        // scaleY = 1.
+        // The canvas is translated to bounds.left and bounds.top, then scaled. The path therefore
+        // lands at the bounds' corner, and X and Y scale independently, so a non-square bounds
+        // stretches the shape. For example, bounds of 503 x 1007 give scaleX ≈ 0.5 and scaleY = 1.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -228,8 +228,9 @@ public class TangleShapeDrawable extends ShapeDrawable {
 		// Restoring after the draw keeps the scale from affecting whatever the caller draws next
 		// on this canvas.
 		canvas.save();
-		// The scale pivots on the canvas origin, not on bounds.left or bounds.top. A zero-width or
-		// zero-height bounds collapses the shape to nothing.
+		// The scale pivots on bounds.left and bounds.top. A zero-width or zero-height bounds
+		// collapses the shape to nothing.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

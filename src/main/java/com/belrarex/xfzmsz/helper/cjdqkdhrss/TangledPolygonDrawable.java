@@ -223,6 +223,7 @@ public class TangledPolygonDrawable extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever the caller draws on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleW, scaleH);
         canvas.drawPath(path, fillPaint);
         canvas.restore();
