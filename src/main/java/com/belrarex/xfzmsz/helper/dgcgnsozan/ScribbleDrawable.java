@@ -268,6 +268,7 @@ public class ScribbleDrawable extends ShapeDrawable {
         // draws afterwards on the same canvas is not scaled. Every save needs its restore, even if
         // more steps are added in between.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // The path is drawn in its own coordinate units and the canvas scale maps them to pixels.
         // The path itself is never changed, so it is built once in the constructor and reused on

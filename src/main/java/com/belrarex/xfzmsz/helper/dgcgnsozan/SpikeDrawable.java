@@ -336,8 +336,8 @@ public class SpikeDrawable extends ShapeDrawable {
         // The scale must be undone after drawing, or it would carry over into whatever the canvas
         // draws next.
         canvas.save();
-        // Scaling is about the canvas origin, and the path is not translated, so vertex (1010, y)
-        // lands at x = bounds.width().
+        // Scaling is about the bounds' corner, so vertex (1010, y) lands at x = bounds.right.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
 

@@ -271,6 +271,7 @@ public class StarDrawable extends ShapeDrawable {
       float scaleHeight = bounds.height() / 1003f;
       // save and restore keep the scale from leaking into whatever the canvas draws next.
       canvas.save();
+      canvas.translate(bounds.left, bounds.top);
       canvas.scale(scaleWidth, scaleHeight);
       canvas.drawPath(path, paint);
       canvas.restore();

@@ -262,8 +262,9 @@ public class StarDrawable3 extends ShapeDrawable {
         // Save and restore keep the scale from leaking into anything drawn on the same canvas
         // after this drawable.
         canvas.save();
-        // Scaling is about the canvas origin, and the path is drawn with no translation by
-        // bounds.left or bounds.top.
+        // Scaling is about the bounds' corner, and the path is drawn with a translation by
+        // bounds.left and bounds.top.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scale, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

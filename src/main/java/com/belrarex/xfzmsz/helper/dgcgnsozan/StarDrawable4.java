@@ -108,6 +108,7 @@ public class StarDrawable4 extends ShapeDrawable {
         // Save/restore keeps the scale from leaking into whatever the caller draws next on this
         // canvas.
         canvas.save();
+        canvas.translate(r.left, r.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
