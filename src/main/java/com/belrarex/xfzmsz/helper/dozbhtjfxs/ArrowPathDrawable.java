@@ -71,6 +71,7 @@ public class ArrowPathDrawable extends ShapeDrawable {
         float sy = (float) bounds.height() / 1010;
         // Scaling is confined to the span between save and restore.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

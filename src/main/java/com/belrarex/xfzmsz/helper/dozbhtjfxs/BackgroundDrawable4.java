@@ -31,9 +31,9 @@ public class BackgroundDrawable4 extends ShapeDrawable {
 		// The save and restore pair keeps the scale from leaking into whatever the caller draws on
 		// this canvas afterwards.
 		canvas.save();
-		// Scaling happens around the canvas origin and no translate is applied, so the path is
-		// placed from the canvas origin, not from bounds.left and bounds.top. Bounds with a
-		// nonzero offset change only the size.
+		// Scaling happens around bounds.left and bounds.top after a translate, so the path is
+		// placed from there.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -247,7 +247,8 @@ public class LargePathDrawable extends ShapeDrawable {
         // Saving and restoring keeps this scale from affecting whatever the caller draws on the
         // canvas afterwards.
         canvas.save();
-        // The scale is applied around the canvas origin.
+        // The scale is applied around the bounds' top-left corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -133,7 +133,8 @@ public class ShardPathDrawable extends ShapeDrawable {
         float scaleX = bounds.width() / 1013f;
         float scaleY = bounds.height() / 1013f;
         canvas.save();
-        // No translation is applied for bounds.left/top; only scaling happens.
+        // The canvas is translated to bounds.left/top, then scaled.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -157,6 +157,7 @@ public class SmallPathDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1002.0f;
         // Save and restore keep the scale local to this draw call.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -129,6 +129,7 @@ public class SparklePathDrawable extends ShapeDrawable {
         float sy = (float) bounds.height() / 1012;
         // Save and restore wrap the scale so the canvas comes back unchanged.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -355,7 +355,8 @@ public class StarDrawable extends ShapeDrawable {
         // and nothing visible is drawn.
         float scaleY = (float) bounds.height() / 1009.0f;
         canvas.save();
-        // The scale pivots on the canvas origin. bounds.left and bounds.top are not applied here.
+        // The scale pivots on bounds.left and bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // Pairs with save() above. Without it, the scale would persist on the caller's canvas.

@@ -108,8 +108,9 @@ public class StarPathDrawable extends ShapeDrawable {
         float sy = (float) bounds.height() / 1010;
         // Save and restore keep the scale from leaking into whatever the canvas draws next.
         canvas.save();
-        // The scale is about the canvas origin and no translate to bounds.left or bounds.top is
-        // applied, so the path sits at the canvas origin whatever the bounds offset.
+        // The scale is about bounds.left and bounds.top, after a translate there, so the path
+        // follows the bounds offset.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -225,8 +225,9 @@ public class StarburstPathDrawable extends ShapeDrawable {
         // The scale is applied inside save/restore so the caller's canvas matrix is unchanged
         // afterwards.
         canvas.save();
-        // The canvas is not translated to bounds.left/top, so the path is drawn relative to the
-        // canvas origin.
+        // The canvas is translated to bounds.left/top, so the path is drawn relative to the
+        // bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
