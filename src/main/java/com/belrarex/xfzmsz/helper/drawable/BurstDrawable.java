@@ -226,6 +226,7 @@ public class BurstDrawable extends ShapeDrawable {
         // The scale is pushed and popped around the draw so the caller's canvas matrix is
         // unchanged afterward.
         canvas.save();
+        canvas.translate(r.left, r.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

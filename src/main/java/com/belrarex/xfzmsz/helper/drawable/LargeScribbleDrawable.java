@@ -265,7 +265,8 @@ public class LargeScribbleDrawable extends ShapeDrawable {
         // The matching restore removes the scale, so later drawing on the shared canvas keeps its
         // own transform.
         canvas.save();
-        // Scales about the canvas origin rather than about bounds.left and bounds.top.
+        // Scales about bounds.left and bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -140,8 +140,9 @@ public class MediumScribbleDrawable extends ShapeDrawable {
         // The scale is undone by restore, so it cannot leak into whatever the caller draws on this
         // canvas next.
         canvas.save();
-        // Scaling is about the canvas origin. The left and top of bounds are not used as an offset
+        // Scaling is about the bounds' corner. The left and top of bounds are used as an offset
         // here.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

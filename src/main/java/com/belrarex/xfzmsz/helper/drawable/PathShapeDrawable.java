@@ -279,7 +279,7 @@ public  class PathShapeDrawable  extends ShapeDrawable  {
 	public void onBoundsChange(Rect bounds) {
 		// The superclass call is kept so ShapeDrawable still does its own bounds handling.
 		super.onBoundsChange(bounds);
-		// The rect passed in is kept for draw; only its width and height are read there.
+		// The rect passed in is kept for draw; its left, top, width and height are read there.
 		this.bounds = bounds;
 	}
 
@@ -299,6 +299,7 @@ public  class PathShapeDrawable  extends ShapeDrawable  {
 		// The save and restore pair keeps the scale from leaking into whatever the caller draws on
 		// this canvas afterwards.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		// The path is drawn in its own coordinate space under the scale, so it is never rebuilt
 		// when the bounds change.

@@ -204,6 +204,7 @@ path.close();
         // save() and restore() bracket the scale so that the caller's canvas matrix is left
         // unchanged.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -151,6 +151,7 @@ public class ShapeIconDrawableOne extends ShapeDrawable {
         // Scaling the canvas rather than the path keeps the stored path in design units; save and
         // restore confine the scale to this draw so later drawing on the same canvas is
         // unaffected. Example: 506x253 bounds give scaleX 0.5 and scaleY 0.25.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -160,8 +161,7 @@ public class ShapeIconDrawableOne extends ShapeDrawable {
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
         // The Rect is kept by reference, not copied, and draw reads its current width and height.
-        // The canvas is scaled only, never translated, so bounds with a nonzero left or top still
-        // draw from the canvas origin.
+        // The canvas is translated to the bounds' left and top, then scaled.
         this.bounds = bounds;
     }
 

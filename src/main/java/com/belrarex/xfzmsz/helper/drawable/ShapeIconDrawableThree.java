@@ -256,6 +256,7 @@ public class ShapeIconDrawableThree extends ShapeDrawable {
         // The save/restore pair must enclose the scale, otherwise the scaled matrix would leak
         // into whatever the caller draws next on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // Fill style with anti-aliasing set in the constructor; the paint is public and final, so
         // callers may change its colour but not replace it.
@@ -266,9 +267,8 @@ public class ShapeIconDrawableThree extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // Stores the caller's Rect by reference after the superclass handles the change. Only
-        // width and height are read, so an offset origin is ignored and drawing starts at the
-        // canvas origin.
+        // Stores the caller's Rect by reference after the superclass handles the change. Its
+        // offset is read too, so drawing starts at the bounds' corner.
         this.bounds = bounds;
     }
 

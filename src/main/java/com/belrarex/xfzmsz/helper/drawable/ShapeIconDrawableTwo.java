@@ -67,6 +67,7 @@ public class ShapeIconDrawableTwo extends ShapeDrawable {
         canvas.save();
         // Scale is per axis, so non-square bounds stretch the shape. Example: 1012x506 gives
         // scaleX 1.0, scaleY 0.5.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

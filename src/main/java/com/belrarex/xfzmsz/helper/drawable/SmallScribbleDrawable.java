@@ -79,6 +79,7 @@ public class SmallScribbleDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1011f;
         // Save and restore keep the scale local to this draw call.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

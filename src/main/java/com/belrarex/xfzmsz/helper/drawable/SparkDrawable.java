@@ -303,8 +303,9 @@ public class SparkDrawable
         // The save and restore pair keeps the scale from affecting anything the caller draws on
         // this canvas afterwards.
         canvas.save();
-        // Scaling is about the canvas origin. bounds.left and bounds.top are not applied as an
-        // offset here.
+        // Scaling is about the bounds' corner. bounds.left and bounds.top are applied as an offset
+        // here.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         // This override draws only this path with this paint. The shape and paint held by
         // ShapeDrawable itself are not used.

@@ -94,6 +94,7 @@ public class SparsePathDrawable extends ShapeDrawable {
     // Saving and restoring around the scale keeps it from leaking into later drawing on the same
     // canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

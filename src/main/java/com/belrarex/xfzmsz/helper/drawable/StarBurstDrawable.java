@@ -190,13 +190,14 @@ path.close();
         }
 
         // Float division keeps the fractional scale. For example, a 507-pixel-wide bounds gives
-        // 507 / 1014 = 0.5. Only scaling is applied, so the path is placed from the canvas origin,
-        // not from bounds.left/top.
+        // 507 / 1014 = 0.5. The canvas is translated first, so the path is placed from
+        // bounds.left/top.
         final float scaleX = bounds.width() / 1014.f;
         final float scaleY = bounds.height() / 1014.f;
         // save() and restore() keep the scale from leaking into whatever the caller draws after
         // this drawable.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -324,8 +324,8 @@ public class StarDrawable extends ShapeDrawable {
         // save/restore brackets the scale so the caller's canvas matrix is unchanged after draw
         // returns.
         canvas.save();
-        // The scale is applied about the canvas origin, so the path is not shifted to
-        // bounds.left/top; a drawable whose bounds do not start at 0,0 draws scaled but unmoved.
+        // The scale is applied after a translate, so the path is shifted to bounds.left/top.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

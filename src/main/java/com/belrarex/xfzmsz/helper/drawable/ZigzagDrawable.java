@@ -103,6 +103,7 @@ path.close();
         final float scaleY = bounds.height() / 1015.f;
         // save() and restore() stop the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
