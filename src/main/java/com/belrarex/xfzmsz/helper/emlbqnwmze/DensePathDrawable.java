@@ -312,8 +312,9 @@ public class DensePathDrawable extends ShapeDrawable {
         // Save and restore make the scale apply only to this path, so callers see the canvas
         // matrix unchanged afterward.
         canvas.save();
-        // Scaling is done around the canvas origin, so the path's own coordinates are multiplied
+        // Scaling is done around the bounds' corner, so the path's own coordinates are multiplied
         // directly by the factors.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

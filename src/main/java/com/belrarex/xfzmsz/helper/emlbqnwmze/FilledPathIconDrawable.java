@@ -82,8 +82,9 @@ public class FilledPathIconDrawable extends ShapeDrawable {
         // The matching restore() below undoes the scale, leaving the canvas matrix as the caller
         // passed it in.
         canvas.save();
-        // The scale pivots on the canvas origin, so the bounds' left and top offsets do not move
-        // the path.
+        // The scale pivots on the bounds' corner, so the bounds' left and top offsets move the
+        // path.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // The paint is shared by every draw. Changing its colour or style affects all later draws
         // of this instance.

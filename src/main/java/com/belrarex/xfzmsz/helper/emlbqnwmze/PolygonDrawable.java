@@ -367,8 +367,9 @@ public class PolygonDrawable extends ShapeDrawable {
         // as it was; without restore every later draw on this canvas would inherit the shrink or
         // stretch.
         canvas.save();
-        // Scaling is about the canvas origin, not the bounds' left/top, so a bounds rect that does
-        // not start at 0,0 is not followed by the drawing offset; only its size is used.
+        // Scaling is about the bounds' left/top, so the drawing follows a bounds rect that does
+        // not start at 0,0.
+        canvas.translate(m_Bounds.left, m_Bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(m_Path, m_PaintObject);
         canvas.restore();

@@ -281,8 +281,9 @@ public class ScatterShapeDrawable extends ShapeDrawable {
             // save/restore confines the scale to this draw call. Without them, later drawing on
             // the same canvas would inherit the scaling.
             canvas.save();
-            // Scaling is applied about the canvas origin. bounds.left and bounds.top are not
-            // added, so the shape is placed relative to (0,0) of the canvas.
+            // Scaling is applied about the bounds' corner. bounds.left and bounds.top are added,
+            // so the shape is placed relative to the bounds.
+            canvas.translate(this.bounds.left, this.bounds.top);
             canvas.scale(sx, sy);
             canvas.drawPath(this.shapePath, this.fillPaint);
             canvas.restore();

@@ -163,6 +163,7 @@ public class SpikeDrawable extends ShapeDrawable {
 
     // Keeps the scale from leaking into the caller's later drawing. It is undone by restore below.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

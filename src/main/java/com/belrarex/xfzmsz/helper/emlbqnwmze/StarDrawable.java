@@ -173,8 +173,8 @@ public class StarDrawable extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever else draws on the same canvas
         // after this drawable.
         canvas.save();
-        // Only a scale is applied, with no translate, so the path is placed relative to the canvas
-        // origin rather than bounds.left/top.
+        // A translate comes before the scale, so the path is placed relative to bounds.left/top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, this.paint);
         canvas.restore();

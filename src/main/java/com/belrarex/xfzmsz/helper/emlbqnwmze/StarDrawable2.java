@@ -127,12 +127,13 @@ public class StarDrawable2 extends ShapeDrawable {
         // Scale the path from its 1009-unit design space to the current bounds
         float scaleX = this.bounds.width() / 1009.0f;
         // Example: with bounds 504 px wide, scaleX = 504 / 1009 ≈ 0.4995, so the 1009 x-coordinate
-        // lands near 504. Only the width and height are used, so the path is drawn from the canvas
-        // origin, not from bounds.left and bounds.top.
+        // lands near 504. The canvas is translated first, so the path is drawn from bounds.left
+        // and bounds.top.
         float scaleY = this.bounds.height() / 1009.0f;
 
         // save and restore keep the scale from leaking into whatever the canvas draws next.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outlinePath, fillPaint);
         canvas.restore();

@@ -104,8 +104,9 @@ public class TangleShapeDrawable extends ShapeDrawable {
             float sx = ((float) this.bounds.width()) / 1009.0f;
             float sy = ((float) this.bounds.height()) / 1009.0f;
             canvas.save();
-            // Scaling is about the canvas origin, without an offset for bounds.left or bounds.top.
+            // Scaling is about the bounds' corner, with an offset for bounds.left and bounds.top.
             // save and restore keep the scale from leaking into later drawing on the canvas.
+            canvas.translate(this.bounds.left, this.bounds.top);
             canvas.scale(sx, sy);
             canvas.drawPath(this.shapePath, this.fillPaint);
             canvas.restore();

@@ -81,6 +81,7 @@ public class WhitePathDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / (float) size;
         // Save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

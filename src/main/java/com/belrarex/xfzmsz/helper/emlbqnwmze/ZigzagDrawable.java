@@ -342,7 +342,8 @@ public class ZigzagDrawable extends ShapeDrawable {
     // Saves the canvas matrix so the scale below does not carry over into whatever the caller
     // draws next.
     canvas.save();
-    // The scale is applied around the canvas's current origin.
+    // The scale is applied around the bounds' corner.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     // Must pair with the save above. Leaving it out leaves the canvas scaled for later drawing.

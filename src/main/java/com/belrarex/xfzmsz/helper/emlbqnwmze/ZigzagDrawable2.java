@@ -92,11 +92,12 @@ public class ZigzagDrawable2 extends ShapeDrawable {
         // Scale the path from its 1006-unit design space to the current bounds
         float scaleX = this.bounds.width() / 1006.0f;
         // Example: a 503 px tall bounds gives scaleY = 0.5, so y 102.7 maps to about 51 px. The
-        // bounds offset is not applied.
+        // bounds offset is applied first.
         float scaleY = this.bounds.height() / 1006.0f;
 
         // Restoring afterwards undoes the scale for later drawing on the same canvas.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outlinePath, fillPaint);
         canvas.restore();
