@@ -295,8 +295,9 @@ public class BurstIconDrawable extends ShapeDrawable
         final float scaley = this.bounds.height() / 1005f;
 
         // The scale is restored afterwards so it cannot affect other drawing on this canvas. It is
-        // applied about the canvas origin, not the bounds' corner.
+        // applied about the bounds' corner.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scalex, scaley);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -160,6 +160,7 @@ public class BurstShapeDrawable extends ShapeDrawable {
 		float scaleHeight = bounds.height() / 1011F;
 
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleWidth, scaleHeight);
 		canvas.drawPath(path, fillPaint);
 		canvas.restore();

@@ -64,6 +64,7 @@ public class FanDrawable extends ShapeDrawable {
         final float scaleY = ((float) bounds.height()) / 1019.0f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

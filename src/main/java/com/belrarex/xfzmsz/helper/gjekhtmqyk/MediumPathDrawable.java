@@ -221,6 +221,7 @@ public class MediumPathDrawable extends ShapeDrawable {
         // Restores the canvas afterwards, so the scale applies only to this path and not to later
         // drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
@@ -228,7 +229,7 @@ public class MediumPathDrawable extends ShapeDrawable {
 
     /**
      * Stores the new rect for draw() after the superclass has processed the change. draw() reads
-     * only its width and height.
+     * its left, top, width and height.
      */
     @Override
     public void onBoundsChange(Rect bounds) {

@@ -348,9 +348,9 @@ public class PathShapeDrawable2 extends ShapeDrawable {
         // Saving and restoring keeps the scale from leaking into whatever the caller draws on the
         // same canvas afterwards. Every save must be matched by the restore below.
         canvas.save();
-        // The scale applies around the canvas origin and no translation to bounds.left or
-        // bounds.top happens here, so the shape lands at the canvas origin scaled to the bounds'
-        // size.
+        // The scale applies after a translation to bounds.left and bounds.top, so the shape lands
+        // at the bounds' corner scaled to the bounds' size.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();

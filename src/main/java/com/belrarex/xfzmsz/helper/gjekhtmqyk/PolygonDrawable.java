@@ -341,6 +341,7 @@ public class PolygonDrawable extends ShapeDrawable {
         // Saving first lets restore() undo the scale, so later drawing on the same canvas is not
         // stretched too.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

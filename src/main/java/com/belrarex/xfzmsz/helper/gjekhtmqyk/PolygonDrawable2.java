@@ -224,8 +224,8 @@ public void draw(Canvas canvas) {
     float scaleY = bounds.height() / (float) 1002;
     // save and restore keep the scale from carrying over into later drawing on the same canvas.
     canvas.save();
-    // Scaling is applied around the canvas origin, and the drawing is not translated to
-    // bounds.left or bounds.top.
+    // Scaling is applied after the drawing is translated to bounds.left and bounds.top.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

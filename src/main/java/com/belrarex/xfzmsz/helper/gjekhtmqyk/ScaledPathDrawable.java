@@ -86,6 +86,7 @@ public class ScaledPathDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1011.0f;
         // save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -159,6 +159,7 @@ public class ScatterDrawable extends ShapeDrawable {
 
         // Scale is confined between save and restore.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -344,8 +344,9 @@ public class ScribbleDrawable extends ShapeDrawable {
     // The scale is applied between save and restore so that it is undone before the caller draws
     // anything else on the same canvas. Removing restore would leave every later draw scaled down.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scalex, scaley);
-    // The scale is about the canvas origin and the path is drawn with the drawable's own paint,
+    // The scale is about the bounds' corner and the path is drawn with the drawable's own paint,
     // not the ShapeDrawable's paint.
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -182,8 +182,9 @@ public class ScribbleShapeDrawable extends ShapeDrawable {
         // The scale is applied to the canvas, not the path, so the path itself never changes. save
         // and restore stop the scale from affecting later drawing on the same canvas.
         canvas.save();
-        // The scale has no translate before it, so the shape is drawn from the canvas origin
-        // rather than from drawBounds.left and drawBounds.top.
+        // The scale has a translate before it, so the shape is drawn from drawBounds.left and
+        // drawBounds.top.
+        canvas.translate(drawBounds.left, drawBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outline, paint);
         canvas.restore();

@@ -256,8 +256,8 @@ public class SpikeDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the caller draws next on this
         // canvas. Each save must stay paired with its restore.
         canvas.save();
-        // The scale is about the canvas origin, and bounds.left and bounds.top are not applied.
-        // Only the bounds' width and height affect the drawing.
+        // The scale is about the bounds' corner, after bounds.left and bounds.top are applied.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

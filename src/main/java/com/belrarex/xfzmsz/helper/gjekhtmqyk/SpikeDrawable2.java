@@ -137,6 +137,7 @@ public class SpikeDrawable2 extends ShapeDrawable {
 
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

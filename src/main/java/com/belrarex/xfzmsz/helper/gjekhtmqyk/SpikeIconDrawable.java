@@ -588,8 +588,8 @@ public class SpikeIconDrawable extends ShapeDrawable
     }
 
     /**
-     * Only the saved and restored scale is applied, so the canvas matrix is left as the caller
-     * passed it.
+     * Only the saved and restored translate and scale are applied, so the canvas matrix is left as
+     * the caller passed it.
      */
     @Override
     public void draw(Canvas canvas)
@@ -605,8 +605,9 @@ public class SpikeIconDrawable extends ShapeDrawable
         final float scaley = this.bounds.height() / 1015f;
 
         // Save and restore keep the scale from leaking into later drawing on the same canvas. The
-        // scale is about the canvas origin, and no offset to the bounds' left and top is applied.
+        // scale is about the bounds' corner, after an offset to the bounds' left and top.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scalex, scaley);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -317,7 +317,8 @@ public class SpikeShapeDrawable extends ShapeDrawable {
 
 		// save and restore keep the scale from leaking into later drawing on the same canvas.
 		canvas.save();
-		// Scaling is about the canvas origin; bounds.left and bounds.top are not applied here.
+		// Scaling is about bounds.left and bounds.top.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleWidth, scaleHeight);
 		canvas.drawPath(path, fillPaint);
 		canvas.restore();

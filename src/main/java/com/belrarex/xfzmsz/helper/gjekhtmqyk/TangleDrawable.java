@@ -179,6 +179,7 @@ public class TangleDrawable extends ShapeDrawable {
 
         // The scale is undone by restore so the canvas matrix is unchanged for other drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

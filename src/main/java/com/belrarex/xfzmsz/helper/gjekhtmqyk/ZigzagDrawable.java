@@ -79,6 +79,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         // The save must stay paired with the restore below so the caller's canvas matrix is
         // returned unchanged.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
