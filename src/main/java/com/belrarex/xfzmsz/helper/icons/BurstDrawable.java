@@ -140,6 +140,7 @@ public class BurstDrawable extends ShapeDrawable {
         // Restoring afterwards undoes the scale for later drawing on the same canvas.
         canvas.save();
         // Example: bounds of 1007 x 503.5 give scales 1 and 0.5, halving the shape's height only.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -318,8 +318,9 @@ public class DenseScatterDrawable extends ShapeDrawable {
 
         // save and restore keep the scale from affecting later drawing on the same canvas.
         canvas.save();
-        // The scale is applied about the canvas origin with no translate to bounds.left or
-        // bounds.top, so the shape is placed relative to the canvas origin.
+        // The scale is applied after a translate to bounds.left and bounds.top, so the shape is
+        // placed relative to the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         // The path is scaled at draw time rather than rebuilt, so resizing costs no path
         // allocation.

@@ -135,8 +135,9 @@ public class JaggedBurstDrawable extends ShapeDrawable {
         // save and restore confine the scale to this draw call, so later drawing on the same
         // canvas is not scaled.
         canvas.save();
-        // Scaling happens about the canvas origin and the bounds offset is not applied, so the
-        // shape is placed from the origin.
+        // Scaling happens about the bounds' corner and the bounds offset is applied, so the shape
+        // is placed from there.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthFactor, heightFactor);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -317,6 +317,7 @@ public class PathIconDrawable extends ShapeDrawable {
         // save/restore undoes the scale afterwards, so the caller's canvas matrix is unchanged for
         // whatever it draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -117,8 +117,9 @@ public class PathIconSize1008 extends ShapeDrawable {
         // Saving and restoring around the scale keeps it from affecting later drawing on the same
         // canvas.
         canvas.save();
-        // The scale applies about the canvas origin, so path units map straight to pixels times sx
-        // and sy.
+        // The scale applies about the bounds' corner, so path units map straight to pixels times
+        // sx and sy.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
 
         canvas.drawPath(path, paint);

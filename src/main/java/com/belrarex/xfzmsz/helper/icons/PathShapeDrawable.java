@@ -82,9 +82,10 @@ public class PathShapeDrawable extends ShapeDrawable {
         // Float division is required here. Integer division would give 0 for any width below 1007.
         float sx = lastBounds.width() / 1007.0f;
         float sy = lastBounds.height() / 1007.0f;
-        // The scale applies about the canvas origin, not the bounds' top-left corner. save/restore
-        // keeps it from affecting anything drawn later on the same canvas.
+        // The scale applies about the bounds' top-left corner. save/restore keeps it from
+        // affecting anything drawn later on the same canvas.
         canvas.save();
+        canvas.translate(lastBounds.left, lastBounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();

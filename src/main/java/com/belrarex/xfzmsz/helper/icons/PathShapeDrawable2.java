@@ -283,8 +283,9 @@ public class PathShapeDrawable2 extends ShapeDrawable {
         // Save and restore keep the scale from carrying over into later drawing on the same
         // canvas.
         canvas.save();
-        // Scaling is about the canvas origin, so the path's own origin (0, 0) stays at the canvas
-        // origin.
+        // Scaling is about the bounds' corner, so the path's own origin (0, 0) lands at that
+        // corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthScale, heightScale);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -224,8 +224,8 @@ public class PolygonDrawable extends ShapeDrawable {
 		// save/restore keeps the scale from leaking into anything the caller draws on the same
 		// canvas afterwards.
 		canvas.save();
-		// Scaling is about the canvas origin; the bounds' left and top offsets are not applied
-		// here.
+		// Scaling is about the bounds' corner; the bounds' left and top offsets are applied here.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -344,8 +344,9 @@ public class ScaledPathDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the caller draws on the same
         // canvas after this drawable.
         canvas.save();
-        // Only a scale is applied, with no translate by bounds.left or bounds.top, so the path is
-        // drawn from the canvas origin.
+        // A translate by bounds.left and bounds.top comes before the scale, so the path is drawn
+        // from the bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

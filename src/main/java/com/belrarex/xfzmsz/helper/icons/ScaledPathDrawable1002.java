@@ -123,6 +123,7 @@ public class ScaledPathDrawable1002 extends ShapeDrawable {
         float scaleY = ((float) this.bounds.height()) / 1002.0f;
         // Restoring the canvas keeps the scale local to this draw call.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -270,9 +270,10 @@ public class ScaledPathDrawable1019 extends ShapeDrawable {
         float scaleX = ((float) this.bounds.width()) / 1019.0f;
         float scaleY = ((float) this.bounds.height()) / 1019.0f;
         // save and restore bracket the scale so it does not leak into whatever the caller draws
-        // after this drawable. The scale is applied about the canvas origin and bounds.left and
-        // bounds.top are not added, so the path is placed relative to the canvas origin.
+        // after this drawable. The scale is applied about the bounds' corner and bounds.left and
+        // bounds.top are added, so the path is placed relative to the bounds.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -226,8 +226,9 @@ public class ScatterPathDrawable extends ShapeDrawable {
 
         // save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
-        // The scale is applied about the canvas origin with no translate to bounds.left or
-        // bounds.top, so the shape is placed relative to the canvas origin.
+        // The scale is applied after a translate to bounds.left and bounds.top, so the shape is
+        // placed relative to the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

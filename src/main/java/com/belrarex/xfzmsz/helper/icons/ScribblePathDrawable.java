@@ -167,8 +167,8 @@ public class ScribblePathDrawable extends ShapeDrawable {
 
     /**
      * Maps the 1002-unit path onto the bounds size. For example, at 501 px the scale is 0.5 and
-     * the point (98, 51.22) lands at (49, 25.61). The bounds' left and top offsets are not
-     * applied.
+     * the point (98, 51.22) lands at (49, 25.61). The bounds' left and top offsets are applied
+     * first.
      */
     @Override
     public void draw(Canvas c) {
@@ -184,6 +184,7 @@ public class ScribblePathDrawable extends ShapeDrawable {
         // The scale is confined between save() and restore() so that it does not remain on the
         // caller's canvas.
         c.save();
+        c.translate(bounds.left, bounds.top);
         c.scale(xScale, yScale);
         c.drawPath(path, paint);
         c.restore();

@@ -365,9 +365,9 @@ public class SpikeBurstDrawable extends ShapeDrawable {
             // later drawing on the same canvas.
             canvas.save();
             // The path is laid out in a 1006x1006 unit space; scale it to the current bounds.
+            canvas.translate(this.bounds.left, this.bounds.top);
             canvas.scale(((float) this.bounds.width()) / 1006.0f, ((float) this.bounds.height()) / 1006.0f);
-            // Only the width and height of the bounds are used. The left/top offset is not
-            // applied, so the path is placed from the canvas origin.
+            // The left/top offset is applied first, so the path is placed from the bounds' corner.
             canvas.drawPath(this.path, this.paint);
             canvas.restore();
         }

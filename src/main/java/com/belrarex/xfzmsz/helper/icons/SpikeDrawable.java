@@ -83,6 +83,7 @@ public class SpikeDrawable extends ShapeDrawable {
             // vertically, so the shape stretches to fit.
             canvas.save();
             // The path is laid out in a 1017x1017 unit space; scale it to the current bounds.
+            canvas.translate(this.bounds.left, this.bounds.top);
             canvas.scale(((float) this.bounds.width()) / 1017.0f, ((float) this.bounds.height()) / 1017.0f);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();

@@ -352,6 +352,7 @@ public class StarDrawable extends ShapeDrawable {
         // Example: bounds 203 x 406 gives scaleX 0.2 and scaleY 0.4. A path point at (1015, 1015)
         // then lands at (203, 406). Unequal bounds stretch the shape unevenly, and empty bounds
         // give a zero scale, so nothing shows.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

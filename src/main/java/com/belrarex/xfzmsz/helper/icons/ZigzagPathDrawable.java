@@ -348,8 +348,8 @@ public class ZigzagPathDrawable extends ShapeDrawable {
     }
 
     /**
-     * Scales the whole canvas so that the 1015-unit path fills the bounds. Only the width and
-     * height of the bounds are used; the canvas is not translated by bounds.left or bounds.top.
+     * Scales the whole canvas so that the 1015-unit path fills the bounds. The canvas is first
+     * translated by bounds.left and bounds.top.
      */
     @Override
     public void draw(Canvas c) {
@@ -366,6 +366,7 @@ public class ZigzagPathDrawable extends ShapeDrawable {
         // save() and restore() must stay paired around scale(); without them the scale would
         // remain on the caller's canvas and affect everything drawn after this.
         c.save();
+        c.translate(bounds.left, bounds.top);
         c.scale(xScale, yScale);
         c.drawPath(path, paint);
         c.restore();

@@ -185,8 +185,9 @@ public class ZigzagStarDrawable extends ShapeDrawable {
         // save and restore keep the scale local to this drawable. Without them the scale would
         // stay on the canvas and affect anything drawn after this.
         canvas.save();
-        // The scale is applied around the canvas origin and the path is drawn with no offset, so
-        // the shape is placed from the canvas origin rather than from bounds.left and bounds.top.
+        // The scale is applied around the bounds' corner, so the shape is placed from bounds.left
+        // and bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthFactor, heightFactor);
         canvas.drawPath(path, paint);
         canvas.restore();
