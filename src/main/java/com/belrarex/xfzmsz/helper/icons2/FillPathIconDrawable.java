@@ -248,6 +248,7 @@ public class FillPathIconDrawable extends ShapeDrawable {
         // Saving and restoring keeps the scale local to this draw call. Without it, anything drawn
         // afterwards on the same canvas would also be scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

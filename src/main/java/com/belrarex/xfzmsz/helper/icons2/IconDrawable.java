@@ -360,7 +360,7 @@ public class IconDrawable extends ShapeDrawable {
 
   /**
    * Scales width and height independently, so bounds that are not square stretch the icon. The
-   * scale is applied about the canvas origin. No translation is made for the bounds' left and top.
+   * canvas is translated to the bounds' left and top, and the scale is applied about that corner.
    */
   @Override public void draw(Canvas canvas) {
     // Returns without drawing when no bounds have been set yet. This keeps the scale computation
@@ -376,6 +376,7 @@ public class IconDrawable extends ShapeDrawable {
     // Save and restore keep the scale from leaking into whatever the caller draws on this canvas
     // afterwards.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

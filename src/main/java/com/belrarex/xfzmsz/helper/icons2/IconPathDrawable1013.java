@@ -350,8 +350,9 @@ public class IconPathDrawable1013 extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever the caller draws on this canvas
         // afterwards.
         canvas.save();
-        // Scaling is about the canvas origin, and the bounds' left/top offset is never applied.
-        // The shape is therefore placed relative to the canvas origin, not the bounds origin.
+        // Scaling is about the bounds' corner, after the bounds' left/top offset is applied. The
+        // shape is therefore placed relative to the bounds origin.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -280,6 +280,7 @@ public class PathDrawable extends ShapeDrawable {
             // The save and restore pair keeps the scale local to this drawable. Without it, later
             // drawing on the same canvas would inherit the scale.
             canvas.save();
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(scaleX, scaleY);
             canvas.drawPath(path, paint);
             canvas.restore();

@@ -234,8 +234,9 @@ public class PathShapeDrawable extends ShapeDrawable {
     final float scaleX = (float) bounds.width() / 1003.0f;
     final float scaleY = (float) bounds.height() / 1003.0f;
     // save and restore keep the scale from affecting anything drawn on this canvas afterwards. The
-    // scale is applied about the canvas origin, with no translation to bounds.left or bounds.top.
+    // scale is applied after a translation to bounds.left and bounds.top.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -105,6 +105,7 @@ public class PathShapeDrawable1009 extends ShapeDrawable {
     // This uses the field rather than the local rect. Both refer to the same Rect.
     float scaleY = bounds.height() / 1009f;
     canvas.save();
+    canvas.translate(rect.left, rect.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -364,6 +364,7 @@ public class PathShapeDrawable1016 extends ShapeDrawable {
     // save and restore keep the scale from leaking into whatever the caller draws on the canvas
     // afterwards.
     canvas.save();
+    canvas.translate(rect.left, rect.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

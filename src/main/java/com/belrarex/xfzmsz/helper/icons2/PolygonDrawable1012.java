@@ -411,13 +411,14 @@ public class PolygonDrawable1012 extends ShapeDrawable {
             return;
         }
         // Each axis is scaled on its own: 1012x506 bounds give scaleX 1.0 and scaleY 0.5,
-        // squashing the shape vertically. Nothing translates to bounds.left or bounds.top, so the
-        // path is drawn relative to the canvas origin.
+        // squashing the shape vertically. The canvas is translated to bounds.left and bounds.top,
+        // so the path is drawn relative to the bounds.
         float scaleX = bounds.width() / 1012f;
         float scaleY = bounds.height() / 1012f;
         // The save/restore pair confines the scale to this one drawPath, leaving the caller's
         // canvas matrix unchanged afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

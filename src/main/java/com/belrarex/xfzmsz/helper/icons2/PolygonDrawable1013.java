@@ -170,6 +170,7 @@ public class PolygonDrawable1013 extends ShapeDrawable {
         // Restoring afterwards removes the scale, so later drawing on the same canvas is
         // unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

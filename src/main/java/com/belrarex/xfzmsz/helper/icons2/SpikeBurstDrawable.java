@@ -180,7 +180,8 @@ public class SpikeBurstDrawable extends ShapeDrawable {
         float height = this.bounds.height() / 1002.0f;
         // Saving first keeps the scale from leaking into whatever the canvas draws next.
         canvas.save();
-        // The scale pivots on the canvas origin; bounds.left and bounds.top are not applied.
+        // The scale pivots on bounds.left and bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(this.shapePath, this.fillPaint);
         canvas.restore();

@@ -299,8 +299,9 @@ public class SpikeStarDrawable extends ShapeDrawable {
         // save/restore keeps the scale local to this call; without it, the scaling would compound
         // on every later draw on the same canvas.
         canvas.save();
-        // The scale is applied about the canvas origin. The path is not shifted by bounds.left or
-        // bounds.top, so it lands at the canvas origin whatever the bounds offset is.
+        // The scale is applied about the bounds' corner. The path is shifted by bounds.left and
+        // bounds.top, so it follows the bounds offset.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(this.shapePath, this.fillPaint);
         canvas.restore();

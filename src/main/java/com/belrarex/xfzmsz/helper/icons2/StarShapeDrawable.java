@@ -79,6 +79,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         // save() and restore() keep the scale local to this drawable, so the canvas matrix the
         // caller sees afterwards is unchanged.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();

@@ -75,6 +75,7 @@ public class TangledPathDrawable extends ShapeDrawable {
 
         // save and restore confine the scale to this one drawPath call.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

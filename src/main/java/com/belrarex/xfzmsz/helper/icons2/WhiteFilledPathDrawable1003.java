@@ -90,7 +90,8 @@ public class WhiteFilledPathDrawable1003 extends ShapeDrawable
     // independently.
     float scaleY = bounds.height() / 1003F;
     canvas.save();
-    // The scale is applied around the canvas origin, with no offset for bounds.left or bounds.top.
+    // The scale is applied after an offset for bounds.left and bounds.top.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

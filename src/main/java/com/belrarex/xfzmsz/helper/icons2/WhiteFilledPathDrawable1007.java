@@ -90,6 +90,7 @@ public class WhiteFilledPathDrawable1007 extends ShapeDrawable
     // vertically.
     float scaleY = bounds.height() / 1007F;
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

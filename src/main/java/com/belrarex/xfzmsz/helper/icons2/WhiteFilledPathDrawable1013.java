@@ -184,6 +184,7 @@ public class WhiteFilledPathDrawable1013 extends ShapeDrawable
     float scaleY = bounds.height() / 1013F;
     // save and restore keep the scale local to this drawing.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -282,8 +282,9 @@ public class WhiteFilledPathDrawable1017 extends ShapeDrawable
     // Saving and restoring the canvas keeps the scale from affecting anything drawn on this canvas
     // afterwards.
     canvas.save();
-    // Only scaling is applied, with no translation to bounds.left or bounds.top, so the shape is
-    // positioned from the canvas origin.
+    // Scaling is applied after a translation to bounds.left and bounds.top, so the shape is
+    // positioned from the bounds' corner.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

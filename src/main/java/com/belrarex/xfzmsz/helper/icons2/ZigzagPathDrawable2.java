@@ -287,8 +287,9 @@ public class ZigzagPathDrawable2 extends ShapeDrawable {
     float scaleY = bounds.height() / 1006F;
 
     // save/restore keeps the scale from affecting anything drawn on this canvas afterwards. The
-    // scale pivots on the canvas origin; bounds.left and bounds.top are not added.
+    // scale pivots on the bounds' corner; bounds.left and bounds.top are added.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();
