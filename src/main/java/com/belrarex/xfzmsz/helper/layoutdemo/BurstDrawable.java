@@ -215,8 +215,9 @@ public class BurstDrawable extends ShapeDrawable {
         // the shape.
         float yScale = (float) bounds.height() / 1007;
         // The canvas transform is restored afterwards, so later drawing is unaffected. Scaling
-        // happens about the canvas origin, not bounds.left or bounds.top.
+        // happens about bounds.left and bounds.top.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, this.paint);
         canvas.restore();

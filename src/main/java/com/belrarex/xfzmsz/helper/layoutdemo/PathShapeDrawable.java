@@ -261,9 +261,9 @@ public class PathShapeDrawable extends ShapeDrawable {
         // save/restore keeps the scale local to this path, so drawing done later on the same
         // canvas is not shrunk or stretched.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
-        // The scaled path is drawn from the canvas origin. Neither bounds.left nor bounds.top is
-        // applied here.
+        // The scaled path is drawn from bounds.left and bounds.top.
         canvas.drawPath(path, paint);
         canvas.restore();
     }

@@ -79,12 +79,13 @@ public class PolygonDrawable extends ShapeDrawable {
         if (lastBounds == null)
             return;
         // Maps path units to pixels. For example, a bounds width of 506 gives a scale of 0.5, so
-        // x=1012 is drawn at 506. The path is not shifted by lastBounds.left or top, so it is
-        // drawn from the canvas origin.
+        // x=1012 is drawn at 506. The path is shifted by lastBounds.left and top, so it is drawn
+        // from the bounds' corner.
         float scaleX = lastBounds.width() / 1012.0F;
         float scaleY = lastBounds.height() / 1012.0F;
         // save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(lastBounds.left, lastBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outline, fillPaint);
         canvas.restore();

@@ -262,9 +262,10 @@ public class ScaledPathDrawable1001 extends ShapeDrawable {
 		// save() and restore() bracket the scale so that it does not leak into anything drawn on
 		// this canvas afterwards.
 		canvas.save();
-		// The scale is about the canvas origin, so a design point (x, y) lands at (x * scaleX, y *
-		// scaleY). Width and height scale independently, so a non-square bounds stretches the
-		// shape.
+		// The scale is about the bounds' corner, so a design point (x, y) lands at (bounds.left +
+		// x * scaleX, bounds.top + y * scaleY). Width and height scale independently, so a
+		// non-square bounds stretches the shape.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -226,8 +226,9 @@ public class ScaledPathDrawable1003 extends ShapeDrawable {
 		float scaleY = (float)bounds.height() / 1003;
 		// save() and restore() keep the scale from affecting later drawing on the same canvas.
 		canvas.save();
-		// The scale is about the canvas origin, and the x and y factors are independent, so
+		// The scale is about the bounds' corner, and the x and y factors are independent, so
 		// non-square bounds distort the shape.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

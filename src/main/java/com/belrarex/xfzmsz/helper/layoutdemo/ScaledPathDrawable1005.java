@@ -83,6 +83,7 @@ public class ScaledPathDrawable1005 extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever the caller draws next on this
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -299,8 +299,9 @@ public class ScalingPathDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
-        // Scaling happens about the canvas origin, not about bounds.left and bounds.top, so the
-        // shape is placed relative to the canvas origin and not offset by the bounds position.
+        // Scaling happens about bounds.left and bounds.top, so the shape is offset by the bounds
+        // position.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY); // draw path at normalized scale
         canvas.drawPath(path, paint);
         canvas.restore();

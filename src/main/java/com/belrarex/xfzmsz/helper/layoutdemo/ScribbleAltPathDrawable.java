@@ -89,11 +89,12 @@ public class ScribbleAltPathDrawable extends ShapeDrawable {
         if (bounds == null) {
             return;
         }
-        // Each axis is scaled on its own, about the canvas origin. For example, 1007 by 2014
+        // Each axis is scaled on its own, about the bounds' corner. For example, 1007 by 2014
         // bounds give a scale of 1.0 by 2.0.
         float scaleWidth = bounds.width() / 1007.0f;
         float scaleHeight = bounds.height() / 1007.0f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -48,8 +48,9 @@ public class ScribbleDrawable extends ShapeDrawable {
         float scaleY = ((float) bounds.height()) / 1007;
         // 画布保存
         canvas.save();
-        // The scale is applied about the canvas origin, not the bounds origin, so bounds with a
-        // nonzero left or top are not offset; the path is always drawn from the canvas origin.
+        // The scale is applied about the bounds origin, so the path is drawn from the bounds' left
+        // and top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // 恢复画布

@@ -290,8 +290,9 @@ public class ScribbleDrawable2 extends ShapeDrawable {
         final float sy = bounds.height() / 1013f;
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
-        // Only scaling is applied here. The path is drawn relative to the canvas origin and is not
-        // offset by bounds.left or bounds.top.
+        // A translate precedes the scale here. The path is drawn relative to bounds.left and
+        // bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

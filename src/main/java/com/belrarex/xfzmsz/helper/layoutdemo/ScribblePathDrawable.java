@@ -229,8 +229,9 @@ public class ScribblePathDrawable extends ShapeDrawable {
         float scaleWidth = bounds.width() / 1006.0f;
         float scaleHeight = bounds.height() / 1006.0f;
         canvas.save();
-        // Scaling is about the canvas origin, not bounds.left and bounds.top, so any bounds offset
-        // is not applied to the path.
+        // Scaling is about bounds.left and bounds.top, so any bounds offset is applied to the
+        // path.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         // Restoring the canvas undoes the scale, so later drawing on the same canvas is

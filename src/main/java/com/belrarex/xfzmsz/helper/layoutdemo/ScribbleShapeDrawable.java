@@ -342,8 +342,9 @@ public class ScribbleShapeDrawable extends ShapeDrawable {
         // The scale must be undone after drawing; without the save and restore pair, later drawing
         // on the same canvas would stay scaled.
         canvas.save();
-        // Scaling happens around the canvas origin, not the bounds' top-left, so the shape is
-        // drawn from the canvas origin rather than offset by bounds.left and bounds.top.
+        // Scaling happens around the bounds' top-left, so the shape is offset by bounds.left and
+        // bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(x, y);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -324,9 +324,9 @@ public class ShapeIconDrawable extends ShapeDrawable {
         // save and restore keep the scale from leaking into whatever draws on this canvas
         // afterwards.
         canvas.save();
-        // The scale is applied around the canvas origin and no translate is done, so the path is
-        // not shifted to bounds.left and bounds.top; it lands at the bounds only when they start
-        // at zero.
+        // The scale is applied after a translate, so the path is shifted to bounds.left and
+        // bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

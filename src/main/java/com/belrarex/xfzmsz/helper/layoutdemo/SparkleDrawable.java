@@ -245,9 +245,9 @@ public class SparkleDrawable extends ShapeDrawable {
         // keeping its aspect ratio.
         float yScale = (float) bounds.height() / 1003;
         // save/restore keeps the scale from leaking into whatever the caller draws later on the
-        // same canvas. The scale is applied about the canvas origin, with no translation to
-        // bounds.left or bounds.top.
+        // same canvas. The scale is applied after a translation to bounds.left and bounds.top.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, this.paint);
         canvas.restore();

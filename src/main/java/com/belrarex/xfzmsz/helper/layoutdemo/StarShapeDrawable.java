@@ -313,7 +313,8 @@ public class StarShapeDrawable extends ShapeDrawable {
         // save and restore bracket the scale, so the caller's canvas matrix is unchanged after
         // draw returns.
         canvas.save();
-        // Scaling is about the canvas origin, so the path's (0, 0) maps to the canvas origin.
+        // Scaling is about the bounds' corner, so the path's (0, 0) maps to that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

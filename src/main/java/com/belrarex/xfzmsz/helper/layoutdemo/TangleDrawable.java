@@ -119,6 +119,7 @@ public class TangleDrawable extends ShapeDrawable {
         // The scale is wrapped in save and restore so the canvas transform of whatever draws next
         // is unchanged.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();

@@ -134,6 +134,7 @@ public class WhiteScribbleDrawable extends ShapeDrawable {
         canvas.save();
         // Scaling is not uniform: a 509 x 2036 bounds gives 0.5 across and 2.0 down, so the shape
         // stretches to fill the rectangle rather than keeping its proportions.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();

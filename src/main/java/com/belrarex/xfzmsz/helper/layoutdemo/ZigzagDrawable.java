@@ -83,11 +83,12 @@ public class ZigzagDrawable extends ShapeDrawable {
         if (lastBounds == null)
             return;
         // 1011 must match the intrinsic size and the largest x. For example, a width of 337 gives
-        // a scale of about 0.333. The path is not offset by the bounds' left or top.
+        // a scale of about 0.333. The path is offset by the bounds' left and top.
         float scaleX = lastBounds.width() / 1011.0F;
         float scaleY = lastBounds.height() / 1011.0F;
         // save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(lastBounds.left, lastBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outline, fillPaint);
         canvas.restore();
