@@ -96,6 +96,7 @@ public class BurstShapeDrawable extends ShapeDrawable {
             float width = rect.width() / 1019.0f;
             float height = this.bounds.height() / 1019.0f;
             canvas.save();
+            canvas.translate(rect.left, rect.top);
             canvas.scale(width, height);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();

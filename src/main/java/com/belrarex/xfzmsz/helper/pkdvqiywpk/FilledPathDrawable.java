@@ -296,6 +296,7 @@ path.lineTo(29f,73.28f);
         float scaleY = bounds.height() / 1004f;
         // Save the canvas at its current state
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // Draw the path with the scaled canvas and specify the paint
         canvas.drawPath(path, paint);

@@ -256,6 +256,7 @@ path.lineTo(85f,49.94f);
         float scaleY = bounds.height() / 1009f;
         // Save the canvas at its current state
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // Draw the path with the scaled canvas and specify the paint
         canvas.drawPath(path, paint);

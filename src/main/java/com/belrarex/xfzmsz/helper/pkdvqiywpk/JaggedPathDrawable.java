@@ -291,8 +291,9 @@ public class JaggedPathDrawable extends ShapeDrawable {
         // scale of 0, and nothing is visible.
         float scaleY = bounds.height() / 1000.0f;
         canvas.save();
-        // The scale is about the canvas origin and there is no translate by bounds.left or
-        // bounds.top, so a bounds offset from (0,0) does not move the shape.
+        // The scale follows a translate by bounds.left and bounds.top, so a bounds offset from
+        // (0,0) moves the shape.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // Restores the matrix saved above so the scale does not leak into whatever the caller

@@ -273,8 +273,8 @@ public class PathIconDrawable extends ShapeDrawable {
         // save and restore keep the scale from leaking into whatever the canvas draws after this
         // drawable.
         canvas.save();
-        // Only scaling is applied. Path coordinates are multiplied by sx and sy from the canvas's
-        // current origin, and no translation to bounds.left or bounds.top is added.
+        // Path coordinates are multiplied by sx and sy from bounds.left and bounds.top.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -333,6 +333,7 @@ path.lineTo(99f,54.51f);
         // restore, whatever is drawn on the canvas after this drawable would also be shrunk or
         // stretched.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -312,8 +312,9 @@ public class ScaledPathDrawable1009 extends ShapeDrawable {
         // The scale is applied only between save and restore. The canvas matrix the caller sees
         // afterwards is unchanged.
         canvas.save();
-        // The scale pivots on the canvas origin, so path coordinates are multiplied directly. For
-        // example, design point (100, 50.58) at scale 0.5 lands at (50, 25.29).
+        // The scale pivots on the bounds' corner, so path coordinates are multiplied directly. For
+        // example, design point (100, 50.58) at scale 0.5 lands at (50, 25.29) from that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

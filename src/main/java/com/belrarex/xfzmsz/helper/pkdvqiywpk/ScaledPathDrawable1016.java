@@ -155,6 +155,7 @@ public class ScaledPathDrawable1016 extends ShapeDrawable {
         final float scaleY = bounds.height() / 1016.0f;
         // Restoring afterwards keeps the scale from affecting later drawing on the shared canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -179,6 +179,7 @@ public class ScribbleShapeDrawable extends ShapeDrawable {
             // Save and restore keep the scale from leaking into whatever the canvas draws
             // afterwards.
             canvas.save();
+            canvas.translate(rect.left, rect.top);
             canvas.scale(width, height);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();

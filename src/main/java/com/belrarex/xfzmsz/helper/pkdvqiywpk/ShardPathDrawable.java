@@ -84,8 +84,8 @@ public class ShardPathDrawable extends ShapeDrawable {
         // 1004x502 give a scale of 1.0 by 0.5.
         float scaleY = bounds.height() / 1004.0f;
         canvas.save();
-        // Scales about the canvas origin with no translate, so bounds.left and bounds.top are
-        // ignored.
+        // Scales after a translate, so bounds.left and bounds.top are applied.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

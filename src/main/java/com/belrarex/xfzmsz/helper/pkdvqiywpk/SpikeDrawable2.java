@@ -126,8 +126,9 @@ public class SpikeDrawable2 extends ShapeDrawable {
         float scaleY = bounds.height() / 1010.0f;
         // The save and restore pair restricts the scale to this path alone.
         canvas.save();
-        // Only scaling is applied with no offset, so the drawable's left and top edges have no
-        // effect on where the path lands.
+        // Scaling is applied after an offset, so the drawable's left and top edges set where the
+        // path lands.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

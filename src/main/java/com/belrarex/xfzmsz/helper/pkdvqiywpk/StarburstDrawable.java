@@ -111,8 +111,9 @@ public class StarburstDrawable extends ShapeDrawable {
         // Saving and restoring keeps the scale from leaking into later drawing on the shared
         // canvas.
         canvas.save();
-        // Scaling happens around the canvas origin with no translate to bounds.left and
-        // bounds.top, so the outline is placed relative to the canvas origin.
+        // Scaling happens after a translate to bounds.left and bounds.top, so the outline is
+        // placed relative to the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
