@@ -291,8 +291,8 @@ public class DensePathDrawable extends ShapeDrawable {
         // The scale must be undone after drawing. Without the save/restore pair, it would carry
         // over into whatever the caller draws next on the same canvas.
         canvas.save();
-        // Scaling is about the canvas origin, and no translate to bounds.left/top is applied. The
-        // shape is placed as if the bounds started at (0, 0).
+        // Scaling is about the bounds' corner, after a translate to bounds.left/top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

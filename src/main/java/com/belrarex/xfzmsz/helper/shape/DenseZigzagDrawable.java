@@ -241,6 +241,7 @@ public class DenseZigzagDrawable extends ShapeDrawable {
         // The scale is applied inside a save/restore pair so it covers only this path and does not
         // leak to callers drawing on the same canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -179,6 +179,7 @@ public class JaggedPathDrawable extends ShapeDrawable
     // save and restore keep the scale from leaking into whatever the caller draws next on the same
     // canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

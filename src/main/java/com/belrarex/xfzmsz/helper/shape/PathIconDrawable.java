@@ -358,8 +358,8 @@ public class PathIconDrawable extends ShapeDrawable {
         // Saving first lets restore undo the scale, so later drawing on the same canvas is not
         // shrunk or stretched.
         canvas.save();
-        // Scaling is about the canvas origin with no translate, so layout (0, 0) stays at canvas
-        // (0, 0) and is not moved to bounds.left or bounds.top.
+        // Scaling follows a translate, so layout (0, 0) is moved to bounds.left and bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

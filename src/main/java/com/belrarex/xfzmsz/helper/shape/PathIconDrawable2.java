@@ -325,8 +325,9 @@ public class PathIconDrawable2 extends ShapeDrawable {
         // The save/restore pair keeps the scale from leaking into whatever the caller draws on
         // this canvas afterwards.
         canvas.save();
-        // Only a scale is applied, with no translate by bounds.left or bounds.top. The path is
-        // placed relative to the canvas origin, not the bounds' corner.
+        // A translate by bounds.left and bounds.top precedes the scale. The path is placed
+        // relative to the bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -361,8 +361,9 @@ public class PathShapeDrawable2 extends ShapeDrawable {
         // The save and restore pair keeps the scale from leaking into whatever the caller draws
         // after this drawable. Removing it would leave the canvas scaled for later draws.
         canvas.save();
-        // This scale is applied about the canvas origin. The path's grid coordinates are therefore
-        // multiplied by the factors above.
+        // This scale is applied about the bounds' corner. The path's grid coordinates are
+        // therefore multiplied by the factors above.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -147,6 +147,7 @@ public class PolygonShapeDrawable extends ShapeDrawable {
         // The save/restore pair keeps the scale from leaking into whatever the canvas draws after
         // this drawable.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -155,7 +156,7 @@ public class PolygonShapeDrawable extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // This keeps the Rect reference passed in. draw() reads only its width and height.
+        // This keeps the Rect reference passed in. draw() reads its left, top, width and height.
         this.bounds = bounds;
     }
 

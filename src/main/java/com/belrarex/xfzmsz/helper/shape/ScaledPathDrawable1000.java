@@ -232,6 +232,7 @@ public class ScaledPathDrawable1000 extends ShapeDrawable {
         // The save and restore pair keeps the scale from leaking into whatever the caller draws on
         // this canvas afterwards. Dropping either call shrinks or stretches later drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -282,6 +282,7 @@ public class ScaledPathDrawable1018 extends ShapeDrawable {
         // Saving before scaling and restoring after keeps the scale confined to this path. Without
         // the restore, later drawing on the same canvas would inherit the scale.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // The path is drawn in its own 1018-unit coordinates, and the scale above maps them into
         // the bounds.

@@ -261,8 +261,9 @@ public class ScribbleDrawable extends ShapeDrawable {
         // The save/restore pair keeps the scale from leaking into whatever the caller draws on
         // this canvas afterwards.
         canvas.save();
-        // Only a scale is applied, with no translate, so the drawing is placed relative to the
-        // canvas origin rather than to bounds.left and bounds.top.
+        // A translate precedes the scale, so the drawing is placed relative to bounds.left and
+        // bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -52,11 +52,12 @@ public class ShortSpikyShapeDrawable extends ShapeDrawable {
       return;
     }
 
-    // Scales 1015 units to the bounds size on each axis; the shape is drawn at the canvas origin,
-    // ignoring bounds.left and bounds.top.
+    // Scales 1015 units to the bounds size on each axis; the shape is drawn at bounds.left and
+    // bounds.top.
     final float scaleX = bounds.width() / 1015.0f;
     final float scaleY = bounds.height() / 1015.0f;
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

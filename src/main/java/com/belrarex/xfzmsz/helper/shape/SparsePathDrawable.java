@@ -139,6 +139,7 @@ public class SparsePathDrawable extends ShapeDrawable {
         // Restoring afterwards keeps the scale from affecting later drawing on the caller's
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

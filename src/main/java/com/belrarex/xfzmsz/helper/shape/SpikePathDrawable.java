@@ -266,13 +266,14 @@ public class SpikePathDrawable extends ShapeDrawable
     }
     // Each axis scales on its own, so the outline stretches with the aspect ratio of the bounds.
     // For example, bounds of 1004x251 give scaleX 1.0 and scaleY 0.25, so the point (97, 1004.21)
-    // lands near (97, 251.05). The factors are applied with a canvas scale, not a translate, so
-    // they act relative to the canvas origin.
+    // lands near (97, 251.05). The factors are applied with a canvas scale after a translate, so
+    // they act relative to the bounds' corner.
     float scaleX = bounds.width() / 1004.0f;
     float scaleY = bounds.height() / 1004.0f;
     // Pairing save with restore confines the scale to this drawing. Leaving either one out would
     // leave the caller's canvas scaled for everything drawn after.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -99,6 +99,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         // save and restore keep the scale local to this draw, so later drawing on the same canvas
         // is not scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -367,9 +367,9 @@ public class ZigzagDrawable2 extends ShapeDrawable {
         // The scale is applied between save() and restore() so it does not carry over to anything
         // drawn on the same canvas afterwards.
         canvas.save();
-        // Scaling is applied around the canvas's current origin. No translate to bounds.left or
-        // bounds.top is done, so the shape is placed relative to the canvas origin rather than the
-        // bounds' corner.
+        // Scaling is applied after a translate to bounds.left and bounds.top, so the shape is
+        // placed relative to the bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(ratioW, ratioH);
         canvas.drawPath(path, paint);
         canvas.restore();
