@@ -178,8 +178,9 @@ public class BurstDrawable extends ShapeDrawable {
 
         // Restore undoes the scale, so the canvas state after draw matches the state before it.
         canvas.save();
-        // The origin stays at the canvas origin. Bounds offsets are ignored, so the shape always
-        // starts at (0, 0).
+        // The origin moves to the bounds' corner, so the shape starts at bounds.left and
+        // bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(x, y);
         canvas.drawPath(path, paint);
         canvas.restore();

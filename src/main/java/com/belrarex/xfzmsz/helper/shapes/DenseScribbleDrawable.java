@@ -222,6 +222,7 @@ public class DenseScribbleDrawable extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever the caller draws on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(drawBounds.left, drawBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();

@@ -182,6 +182,7 @@ public class FilledPathDrawable1002 extends ShapeDrawable {
         float scaleY = this.bounds.height() / 1002f;
         // Restore after drawing so the scale does not affect anything else on the canvas.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

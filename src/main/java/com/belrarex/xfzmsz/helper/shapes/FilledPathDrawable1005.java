@@ -146,6 +146,7 @@ public class FilledPathDrawable1005 extends ShapeDrawable {
         float scaleY = this.bounds.height() / 1005f;
         // The save/restore pair confines the scale to this path.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -168,6 +168,7 @@ public class FilledPathDrawable1006 extends ShapeDrawable {
         float scaleY = this.bounds.height() / 1006f;
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -115,6 +115,7 @@ public class FilledPathDrawable1017 extends ShapeDrawable {
         float scaleY = this.bounds.height() / 1017f;
         // Restoring afterwards undoes the scale for the caller's later draws.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

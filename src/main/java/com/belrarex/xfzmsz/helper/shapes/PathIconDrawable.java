@@ -228,8 +228,9 @@ public class PathIconDrawable extends ShapeDrawable {
         // save() and restore() must stay paired around the scale so the scaling does not leak into
         // whatever the canvas draws after this drawable.
         canvas.save();
-        // Scales about the canvas origin, not the bounds' left and top, so a Rect that does not
-        // start at 0,0 is not offset here.
+        // Scales about the bounds' left and top, so a Rect that does not start at 0,0 is offset
+        // here.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

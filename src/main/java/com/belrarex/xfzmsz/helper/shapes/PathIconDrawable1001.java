@@ -361,6 +361,7 @@ public class PathIconDrawable1001 extends ShapeDrawable {
 		// The scale must be undone after drawing, or later drawing on this canvas would shrink or
 		// stretch with it.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleW, scaleH);
 		canvas.drawPath(path, paint);
 		canvas.restore();

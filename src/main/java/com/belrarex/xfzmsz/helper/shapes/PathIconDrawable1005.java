@@ -90,6 +90,7 @@ public class PathIconDrawable1005 extends ShapeDrawable {
 
 		// save/restore keeps the scale from leaking into later drawing on the same canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleW, scaleH);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -303,6 +303,7 @@ public class PathShapeDrawable extends ShapeDrawable
         // afterwards. Removing either call unbalances the canvas state.
         canvas.save();
  
+        canvas.translate(r.left, r.top);
         canvas.scale(scaleX, scaleY);
  
         canvas.drawPath(path, paint);

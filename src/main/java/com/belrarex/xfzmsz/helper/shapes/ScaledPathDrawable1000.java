@@ -298,10 +298,11 @@ import android.graphics.drawable.ShapeDrawable;
         // 15.555). A zero-width or zero-height bounds gives a factor of 0, and nothing shows.
         final float scx = (float) bounds.width() / (float) 1000;
         final float scy = (float) bounds.height() / (float) 1000;
-        // Only scale is applied, with no translate to bounds.left or bounds.top, so the shape is
-        // drawn relative to the canvas origin rather than the bounds' offset. The save and restore
-        // pair keeps the scale from leaking into later drawing on the same canvas.
+        // A translate to bounds.left and bounds.top precedes the scale, so the shape is drawn
+        // relative to the bounds' offset. The save and restore pair keeps the scale from leaking
+        // into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scx, scy);
         canvas.drawPath(path, this.paint);
         canvas.restore();

@@ -113,9 +113,10 @@ import android.graphics.drawable.ShapeDrawable;
         // rather than keeping its proportions.
         final float scx = (float) bounds.width() / (float) 1005;
         final float scy = (float) bounds.height() / (float) 1005;
-        // The save and restore pair keeps the scale local to this draw. No translation is applied,
-        // so a bounds offset from the canvas origin is ignored.
+        // The save and restore pair keeps the scale local to this draw. A translation is applied
+        // first, so a bounds offset from the canvas origin is honoured.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scx, scy);
         canvas.drawPath(path, this.paint);
         canvas.restore();

@@ -109,9 +109,10 @@ import android.graphics.drawable.ShapeDrawable;
         // no longer draw unscaled.
         final float scx = (float) bounds.width() / (float) 1009;
         final float scy = (float) bounds.height() / (float) 1009;
-        // The scale is applied about the canvas origin, not the bounds' left and top. The save and
-        // restore pair confines it to this path.
+        // The scale is applied about the bounds' left and top. The save and restore pair confines
+        // it to this path.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scx, scy);
         canvas.drawPath(path, this.paint);
         canvas.restore();

@@ -123,6 +123,7 @@ public class ScribbleAltDrawable extends ShapeDrawable {
         // The scale is confined between save() and restore() so later drawing on the canvas is
         // unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

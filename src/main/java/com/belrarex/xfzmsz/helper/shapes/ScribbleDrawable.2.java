@@ -137,6 +137,7 @@ public class ScribbleDrawable extends ShapeDrawable {
         float scaleY = drawBounds.height() / 1004f;
         // Pairs with restore() so that the scaling applies only to this path.
         canvas.save();
+        canvas.translate(drawBounds.left, drawBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();

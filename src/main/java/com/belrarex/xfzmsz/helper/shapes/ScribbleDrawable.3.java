@@ -265,8 +265,9 @@ public class ScribbleDrawable extends ShapeDrawable {
         // save() and restore() enclose the scale so it does not carry over to anything the caller
         // draws next on the same canvas.
         canvas.save();
-        // The scale is applied around the canvas origin, and no translate to the bounds' left and
-        // top is done here.
+        // The scale is applied around the bounds' corner, after a translate to the bounds' left
+        // and top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

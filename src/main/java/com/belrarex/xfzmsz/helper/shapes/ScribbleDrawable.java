@@ -325,12 +325,13 @@ public class ScribbleDrawable extends ShapeDrawable {
             width = rect.width() / 1006.0f;
             float height = this.bounds.height() / 1006.0f;
             // save and restore keep the scale local to this drawable, so later drawing on the same
-            // canvas is not stretched. The scale is taken about the canvas origin, and the bounds'
-            // left and top offsets are not added here.
+            // canvas is not stretched. The scale is taken about the bounds' corner, and the
+            // bounds' left and top offsets are added here.
             canvas.save();
             // Width and height are scaled independently, so non-square bounds stretch the shape
             // rather than letterboxing it. Zero-width or zero-height bounds give a zero factor,
             // and nothing visible is drawn.
+            canvas.translate(rect.left, rect.top);
             canvas.scale(width, height);
             canvas.drawPath(path, paint);
             canvas.restore();

@@ -217,8 +217,9 @@ public class SpikeDrawable extends ShapeDrawable {
         // save and restore keep the scale from leaking into later drawing on the same canvas. Any
         // change made between them is undone by restore.
         canvas.save();
-        // Scaling is about the canvas origin, not bounds.left and bounds.top, and the path is
-        // never translated. A non-zero bounds offset does not move the shape.
+        // Scaling is about bounds.left and bounds.top, where the path is translated. A non-zero
+        // bounds offset moves the shape.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(x, y);
         canvas.drawPath(path, paint);
         canvas.restore();

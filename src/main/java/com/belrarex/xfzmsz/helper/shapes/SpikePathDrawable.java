@@ -163,6 +163,7 @@ public class SpikePathDrawable extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1015f;
         // save/restore confines the scale to this draw call, so repeated draws do not compound it.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

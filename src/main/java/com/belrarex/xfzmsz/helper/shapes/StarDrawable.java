@@ -146,6 +146,7 @@ public class StarDrawable extends ShapeDrawable {
         // save/restore limits the scaling to this drawable, so later drawing on the same canvas is
         // not scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -366,9 +366,9 @@ public class StarDrawable2 extends ShapeDrawable {
         // save() and restore() must stay paired. Without them the scale would remain on the canvas
         // and affect whatever is drawn after this drawable.
         canvas.save();
-        // The scale is applied around the canvas origin, and no translate by bounds.left or
-        // bounds.top is done. Coordinates therefore map from the canvas origin, not from the
-        // bounds' top-left corner.
+        // The scale is applied after a translate by bounds.left and bounds.top. Coordinates
+        // therefore map from the bounds' top-left corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

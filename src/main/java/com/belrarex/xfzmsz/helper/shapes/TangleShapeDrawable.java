@@ -361,8 +361,9 @@ public class TangleShapeDrawable extends ShapeDrawable {
         // The scale is applied to the whole canvas. restore must follow drawPath, or the caller's
         // later drawing would stay scaled.
         canvas.save();
-        // Only scaling is applied, with no shift to bounds.left/top, so the outline is placed from
-        // the canvas origin rather than from the bounds corner.
+        // Scaling is applied after a shift to bounds.left/top, so the outline is placed from the
+        // bounds corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);

@@ -153,8 +153,9 @@ public class ZigzagDrawable extends ShapeDrawable {
             width = rect.width() / 1008.0f;
             float height = this.bounds.height() / 1008.0f;
             // Restoring the canvas keeps the scale from leaking into later drawing. Scaling is
-            // about the canvas origin, not the bounds' top-left corner.
+            // about the bounds' top-left corner.
             canvas.save();
+            canvas.translate(rect.left, rect.top);
             canvas.scale(width, height);
             canvas.drawPath(path, paint);
             canvas.restore();

@@ -172,8 +172,9 @@ public class ZigzagPathDrawable extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever the caller draws next on the
         // same canvas.
         canvas.save();
-        // Scaling happens about the canvas origin and no translate to bounds.left/top is applied,
-        // so the shape lines up with the bounds only when they start at (0, 0).
+        // Scaling happens after a translate to bounds.left/top, so the shape lines up with the
+        // bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

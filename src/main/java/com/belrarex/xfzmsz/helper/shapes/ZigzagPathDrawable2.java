@@ -98,8 +98,9 @@ public class ZigzagPathDrawable2 extends ShapeDrawable {
         // save and restore bracket the scale, so the canvas the caller receives keeps its original
         // matrix.
         canvas.save();
-        // The scale is applied about the canvas origin with no translate to the bounds' left and
-        // top, so a bounds offset is not reflected in where the path lands.
+        // The scale is applied after a translate to the bounds' left and top, so a bounds offset
+        // is reflected in where the path lands.
+        canvas.translate(currentBounds.left, currentBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(zigzagPath, fillPaint);
         // 恢复画布

@@ -337,8 +337,9 @@ public class ZigzagPathDrawable3 extends ShapeDrawable {
         // save/restore keeps the scale from leaking into later drawing on the same canvas. Without
         // restore, each further draw would compound the scale.
         canvas.save();
-        // Scaling pivots on the canvas origin, and only the width and height of bounds are used
-        // here.
+        // Scaling pivots on the bounds' corner, and the left, top, width and height of bounds are
+        // used here.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -148,8 +148,9 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
         // The scale is applied to the whole canvas, so restore must run after drawPath or the
         // caller's later drawing stays scaled.
         canvas.save();
-        // Only scaling is applied, with no shift to bounds.left/top, so the outline is placed from
-        // the canvas origin.
+        // Scaling is applied after a shift to bounds.left/top, so the outline is placed from the
+        // bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);

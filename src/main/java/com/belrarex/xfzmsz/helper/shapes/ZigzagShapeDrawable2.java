@@ -89,6 +89,7 @@ public class ZigzagShapeDrawable2 extends ShapeDrawable {
 
         // 应用缩放并绘制
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
