@@ -284,6 +284,7 @@ public class PathDrawable extends ShapeDrawable {
     // Saving before scaling and restoring after keeps the scale from carrying into whatever the
     // caller draws next on the same canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(sx, sy);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -331,6 +331,7 @@ public class PathIconDrawable extends ShapeDrawable {
         // Save and restore keep the scale from applying to anything drawn on this canvas after the
         // icon.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

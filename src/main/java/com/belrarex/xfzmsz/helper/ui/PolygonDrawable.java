@@ -198,6 +198,7 @@ public class PolygonDrawable extends ShapeDrawable {
         // The save and restore pair keeps the scale from leaking into later drawing on this
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

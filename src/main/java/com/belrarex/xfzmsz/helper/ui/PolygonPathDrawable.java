@@ -297,7 +297,9 @@ public class PolygonPathDrawable extends ShapeDrawable {
             // save and restore keep the scale from leaking into whatever the caller draws after
             // this drawable. They must stay paired.
             canvas.save();
-            // Only a scale is applied here. Path coordinates are measured from the canvas origin.
+            // A translate and a scale are applied here. Path coordinates are measured from the
+            // bounds' corner.
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(sx, sy);
             canvas.drawPath(path, paint);
             canvas.restore();

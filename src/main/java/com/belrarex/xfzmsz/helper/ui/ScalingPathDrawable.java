@@ -109,6 +109,7 @@ public class ScalingPathDrawable extends ShapeDrawable {
         float sx = r.width() / (float) 1002;
         float sy = r.height() / (float) 1002;
         canvas.save();
+        canvas.translate(r.left, r.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

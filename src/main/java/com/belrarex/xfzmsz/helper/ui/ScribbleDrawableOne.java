@@ -327,8 +327,9 @@ public class ScribbleDrawableOne extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the caller draws next on the
         // same canvas.
         canvas.save();
-        // Scales about the canvas origin. No translate is applied here, so the bounds' left and
-        // top are not used to place the shape.
+        // Scales about the bounds' corner. A translate is applied here, so the bounds' left and
+        // top place the shape.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

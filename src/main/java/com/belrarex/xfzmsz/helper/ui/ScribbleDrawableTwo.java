@@ -148,6 +148,7 @@ public class ScribbleDrawableTwo extends ShapeDrawable {
         final float scaleY = bounds.height() / 1008.0f; // The height of the viewbox of the path above
         // Restoring afterwards keeps this scale out of the caller's later drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -142,6 +142,7 @@ public class ScribblePathDrawable extends ShapeDrawable {
         float l = bounds.width() / 1019f;
         float t = bounds.height() / 1019f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(l, t);
         canvas.drawPath(path, paint);
 

@@ -190,6 +190,7 @@ public class SpikeBurstWideDrawable extends ShapeDrawable {
         // The scale is pushed and popped around the single drawPath. Later drawing on the shared
         // canvas keeps its own transform.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

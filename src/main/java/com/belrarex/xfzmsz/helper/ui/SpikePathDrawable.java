@@ -72,6 +72,7 @@ public class SpikePathDrawable  extends ShapeDrawable {
         float l = bounds.width() / 1018f;
         float t = bounds.height() / 1018f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(l, t);
         canvas.drawPath(path, paint);
 

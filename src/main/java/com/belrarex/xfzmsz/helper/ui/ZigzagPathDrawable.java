@@ -259,6 +259,7 @@ public class ZigzagPathDrawable extends ShapeDrawable {
         float t = bounds.height() / 1014f;
         // The save/restore pair keeps the scale from leaking into whatever the canvas draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(l, t);
         canvas.drawPath(path, paint);
 
