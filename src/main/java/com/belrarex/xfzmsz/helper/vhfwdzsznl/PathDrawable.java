@@ -232,6 +232,7 @@ public class PathDrawable extends ShapeDrawable {
         // The scale is undone by restore so that later drawing on the same canvas is not affected.
         // Save and restore must stay paired even if more drawing is added in between.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

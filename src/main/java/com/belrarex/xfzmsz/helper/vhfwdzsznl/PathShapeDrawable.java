@@ -250,6 +250,7 @@ public class PathShapeDrawable extends ShapeDrawable {
         // save() and restore() bracket the scale so the canvas transform is unchanged for whatever
         // is drawn after this drawable.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         // Only the path is drawn; the Shape and Paint held by the ShapeDrawable parent are not
         // used by this method.

@@ -80,7 +80,8 @@ public class ShardDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1003.0f;
 
         canvas.save();
-        // Scaling is about the canvas origin, so the bounds offset is ignored.
+        // Scaling is about the bounds' corner, so the bounds offset is applied.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -345,9 +345,9 @@ public class SparkleDrawable extends ShapeDrawable {
         float scaleX = bounds.width() / 1006f;
         float scaleY = bounds.height() / 1006f;
         // save/restore keeps the scale from carrying over to whatever the caller draws next on the
-        // same canvas. No translate is applied, so the shape is drawn from the canvas origin
-        // rather than from bounds.left/top.
+        // same canvas. A translate is applied, so the shape is drawn from bounds.left/top.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

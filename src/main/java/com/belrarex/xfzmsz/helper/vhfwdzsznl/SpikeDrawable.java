@@ -205,8 +205,9 @@ public class SpikeDrawable extends ShapeDrawable {
             // The save/restore pair confines the scale to this path alone, so later drawing on the
             // same canvas is unaffected.
             canvas.save();
-            // Scaling happens about the canvas origin and separately per axis, so wide or tall
+            // Scaling happens about the bounds' corner and separately per axis, so wide or tall
             // bounds distort the shape's proportions.
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(scaleX, scaleY);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();

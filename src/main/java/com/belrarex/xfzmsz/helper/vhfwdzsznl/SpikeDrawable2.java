@@ -539,8 +539,7 @@ public class SpikeDrawable2 extends ShapeDrawable
 			return;
 		}
 
-		// Only width and height are used, not left and top. The path is scaled from the canvas
-		// origin and is not shifted to the bounds' position.
+		// The path is shifted to the bounds' position and scaled from there.
 		final float targetW = boundsSpikeDrawable.width ( );
 
 		final float targetH = boundsSpikeDrawable.height ( );
@@ -556,6 +555,8 @@ public class SpikeDrawable2 extends ShapeDrawable
 		// Save and restore keep the scale from leaking into whatever the canvas draws after this
 		// drawable.
 		canvas.save ( );
+
+		canvas.translate ( boundsSpikeDrawable.left, boundsSpikeDrawable.top );
 
 		canvas.scale ( scaleX, scaleY );
 

@@ -83,7 +83,8 @@ public class SplashDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1000.0f;
 
         canvas.save();
-        // Scaling is about the canvas origin, so bounds.left and bounds.top are not applied.
+        // Scaling is about the bounds' corner, so bounds.left and bounds.top are applied.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

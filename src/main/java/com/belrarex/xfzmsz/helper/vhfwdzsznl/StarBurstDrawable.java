@@ -346,8 +346,9 @@ public class StarBurstDrawable extends ShapeDrawable {
 
         // Save and restore keep the scale from leaking into whatever the caller draws afterward.
         canvas.save();
-        // Scaling is about the canvas origin, not bounds.left and bounds.top, so bounds with a
-        // non-zero offset still draw starting from (0, 0).
+        // Scaling is about bounds.left and bounds.top, so bounds with a non-zero offset draw
+        // starting from there.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // Overlapping segments are filled by the path's fill type, whose default is non-zero
         // winding.

@@ -201,6 +201,7 @@ public class ZigzagPathDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy); // 按比例缩放
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -166,7 +166,8 @@ public class ZigzagPatternDrawable extends ShapeDrawable {
          * Save current canvas matrix and scale it by the ratios calculated above
          */
         canvas.save();
-        // Scales about the canvas origin, so the bounds' left/top offset is not applied.
+        // Scales about the bounds' corner, so the bounds' left/top offset is applied.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(ratioX, ratioY);
 
         /*
