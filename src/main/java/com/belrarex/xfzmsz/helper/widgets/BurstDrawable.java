@@ -237,9 +237,10 @@ public class BurstDrawable
         final float scaleX = this.bounds.width() / 1005.0f;
         final float scaleY = this.bounds.height() / 1005.0f;
         // save() and restore() must wrap the scale so it does not carry over to whatever the
-        // canvas draws next. The scale is applied about the canvas origin, with no translation by
-        // bounds.left or bounds.top.
+        // canvas draws next. The scale is applied after a translation by bounds.left and
+        // bounds.top.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -217,6 +217,7 @@ public class BurstDrawable2 extends ShapeDrawable {
         float scaleX = bounds.width() / 1009.0f;
         float scaleY = bounds.height() / 1009.0f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

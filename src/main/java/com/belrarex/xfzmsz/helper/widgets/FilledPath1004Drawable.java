@@ -200,8 +200,9 @@ public class FilledPath1004Drawable extends ShapeDrawable {
         // The scale only covers this drawPath call; restore brings the canvas back to its earlier
         // matrix for whoever draws next.
         canvas.save();
-        // The scale is applied about the canvas origin and no translate follows, so the shape is
-        // placed relative to the canvas origin rather than the bounds' left and top.
+        // The scale is applied after a translate, so the shape is placed relative to the bounds'
+        // left and top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();

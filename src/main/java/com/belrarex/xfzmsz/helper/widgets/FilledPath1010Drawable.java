@@ -93,6 +93,7 @@ public class FilledPath1010Drawable extends ShapeDrawable {
         // The save and restore pair keeps the scale from leaking into later drawing on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -233,6 +233,7 @@ public class PathDrawable1000 extends ShapeDrawable {
         // Saving the canvas state before scaling keeps the scale from leaking into whatever the
         // caller draws after this drawable.
         canvas.save();
+        canvas.translate(currentBounds.left, currentBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         // This must pair with the save above; an unmatched restore or a missing one leaves the

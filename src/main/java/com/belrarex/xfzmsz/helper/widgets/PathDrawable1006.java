@@ -298,6 +298,7 @@ public class PathDrawable1006 extends ShapeDrawable {
         // The scale is applied between save and restore, so the caller's canvas matrix is
         // unchanged once this method returns.
         canvas.save();
+        canvas.translate(currentBounds.left, currentBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();

@@ -250,8 +250,9 @@ public class PathIconDrawable extends ShapeDrawable {
             // Save and restore keep the scale from leaking into whatever the caller draws on the
             // same canvas afterwards.
             canvas.save();
-            // Only scaling is applied, with no translation, so the path is drawn from the canvas
-            // origin rather than from the left and top of the bounds.
+            // Scaling is applied after a translation, so the path is drawn from the left and top
+            // of the bounds.
+            canvas.translate(rect.left, rect.top);
             canvas.scale(width, height);
             canvas.drawPath(this.path, this.paint);
             canvas.restore();

@@ -247,8 +247,9 @@ public class PolygonDrawable extends ShapeDrawable {
         // save and restore bracket the scale, so the caller's canvas matrix is unchanged after
         // this draw.
         canvas.save();
-        // The scale is applied around the canvas origin. For example, bounds 2006 wide give a
+        // The scale is applied around the bounds' corner. For example, bounds 2006 wide give a
         // factor of 2.0, so a point at x = 64 lands at 128.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

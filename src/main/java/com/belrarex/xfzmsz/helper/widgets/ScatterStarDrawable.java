@@ -91,8 +91,8 @@ public class ScatterStarDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1005f;
         // save and restore keep the scale from leaking into whatever the caller draws next.
         canvas.save();
-        // Scaling is about the canvas origin, with no shift to bounds.left or bounds.top.
-        // Placement depends on where the canvas origin already is.
+        // Scaling is about the bounds' corner, after a shift to bounds.left and bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -278,8 +278,9 @@ public class ScribbleDrawable extends ShapeDrawable {
     // save and restore keep the scale from leaking into anything the canvas draws after this
     // drawable.
     canvas.save();
-    // The scale is applied at the canvas origin, not at bounds.left or bounds.top, so any bounds
-    // offset is not reflected in where the path is drawn.
+    // The scale is applied at bounds.left and bounds.top, so any bounds offset is reflected in
+    // where the path is drawn.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

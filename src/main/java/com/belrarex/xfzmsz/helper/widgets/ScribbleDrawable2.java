@@ -146,6 +146,7 @@ public class ScribbleDrawable2 extends ShapeDrawable {
 		final float yRatio = bounds.height()/1006f;
 		// Restoring afterwards keeps the scale local to this drawable's own drawing.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(xRatio, yRatio);
 		canvas.drawPath(path, paint);
 		canvas.restore();

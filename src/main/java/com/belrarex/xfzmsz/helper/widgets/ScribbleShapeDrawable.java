@@ -348,8 +348,8 @@ public class ScribbleShapeDrawable extends ShapeDrawable {
         // For example, bounds of 502x251 give scale factors 0.5 and 0.25. Empty bounds give a
         // factor of 0, so nothing is drawn.
         final float scaleY = this.bounds.height() / 1004f;
-        // The scale is applied around the canvas origin, and no translation is made for the
-        // bounds' left or top.
+        // The scale is applied after a translation for the bounds' left and top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -112,6 +112,7 @@ public class ShardDrawable extends ShapeDrawable {
     float scaleX = bounds.width() / 1019f;
     float scaleY = bounds.height() / 1019f;
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

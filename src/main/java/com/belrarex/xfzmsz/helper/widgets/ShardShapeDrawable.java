@@ -98,6 +98,7 @@ public class ShardShapeDrawable extends ShapeDrawable {
         final float scaleX = bounds.width() / 1011f;
         // The factors are computed per axis. For example, 1011x2022 bounds give 1.0 and 2.0.
         final float scaleY = this.bounds.height() / 1011f;
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -88,7 +88,8 @@ public class SpikeBurstDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1004f;
         // Paired with restore so the scale does not remain on the caller's canvas.
         canvas.save();
-        // The scale pivots on the canvas origin. The bounds offset is not applied.
+        // The scale pivots on the bounds' corner. The bounds offset is applied.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -317,8 +317,9 @@ public class SpikeDrawable extends ShapeDrawable {
 		// save and restore keep the scale from leaking into whatever the caller draws next on the
 		// same canvas.
 		canvas.save();
-		// The scale is applied about the canvas origin only, so the left and top of bounds do not
-		// move the shape.
+		// The scale is applied about the bounds' corner, so the left and top of bounds move the
+		// shape.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(xRatio, yRatio);
 		canvas.drawPath(path, paint);
 		canvas.restore();

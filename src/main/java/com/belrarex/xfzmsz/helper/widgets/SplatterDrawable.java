@@ -269,9 +269,10 @@ public class SplatterDrawable
         final float scaleX = this.bounds.width() / 1011.0f;
         final float scaleY = this.bounds.height() / 1011.0f;
         // The scale is kept inside save() and restore() so it does not affect anything drawn on
-        // the canvas afterwards. Scaling is about the canvas origin, and the path is not moved by
-        // bounds.left or bounds.top.
+        // the canvas afterwards. Scaling is about the bounds' corner, and the path is moved by
+        // bounds.left and bounds.top.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -244,6 +244,7 @@ public class StarBurstDrawable extends ShapeDrawable {
 		// The save/restore pair keeps the scale from leaking into whatever the caller draws on the
 		// same canvas afterwards.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -153,8 +153,8 @@ public class StarShapeDrawable extends ShapeDrawable {
     // save/restore keeps the scale from leaking into whatever the caller draws on this canvas
     // afterwards.
     canvas.save();
-    // Scaling is about the canvas origin with no translate, so bounds.left and bounds.top do not
-    // shift the drawing.
+    // Scaling follows a translate, so bounds.left and bounds.top shift the drawing.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

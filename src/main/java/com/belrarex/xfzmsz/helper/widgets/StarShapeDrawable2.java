@@ -325,6 +325,7 @@ public class StarShapeDrawable2 extends ShapeDrawable {
         // Saving and restoring keeps the scale from leaking into whatever the caller draws on this
         // canvas afterwards. Every save must be paired with the restore below.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -331,6 +331,7 @@ public class StarburstDrawable extends ShapeDrawable {
     canvas.save();
     // The scale is applied to the canvas rather than the path, so the stored path stays in design
     // units and is never rewritten.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

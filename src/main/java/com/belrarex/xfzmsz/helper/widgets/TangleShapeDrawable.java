@@ -115,6 +115,7 @@ public class TangleShapeDrawable extends ShapeDrawable {
         final float scaleX = bounds.width() / 1016f;
         // The x and y factors are independent. For example, bounds of 508x1016 give 0.5 and 1.0.
         final float scaleY = this.bounds.height() / 1016f;
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -226,7 +226,8 @@ public class TangleStarDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1018f;
         // The saved matrix is restored afterwards, so the scale only affects this path.
         canvas.save();
-        // Scaling is about the canvas origin. Bounds left and top offsets are not added.
+        // Scaling is about the bounds' corner. Bounds left and top offsets are added.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -347,8 +347,8 @@ public class TangledPathDrawable extends ShapeDrawable {
         // save and restore bracket the scale so the canvas transform seen by later drawing is
         // unchanged. Dropping restore would leave every later draw on this canvas scaled as well.
         canvas.save();
-        // Only a scale is applied, about the canvas origin. No translate to bounds.left or
-        // bounds.top happens here.
+        // A translate to bounds.left and bounds.top precedes the scale here.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -76,6 +76,7 @@ public class WedgeDrawable extends ShapeDrawable {
         float scaleX = bounds.width() / 1012.0f;
         float scaleY = bounds.height() / 1012.0f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

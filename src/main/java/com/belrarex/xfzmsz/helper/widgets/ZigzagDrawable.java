@@ -228,6 +228,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         float scaleX = bounds.width() / 1005.0f;
         float scaleY = bounds.height() / 1005.0f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -84,7 +84,8 @@ public class ZigzagSpikeDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1011f;
         // Restoring afterwards keeps the caller's canvas matrix unchanged.
         canvas.save();
-        // Scales about the canvas origin, without moving to the bounds' top-left corner.
+        // Scales after moving to the bounds' top-left corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();
