@@ -101,6 +101,7 @@ public class AltScribbleIconDrawable extends ShapeDrawable {
         // The scale stays confined to this drawable's drawing, because restore() undoes it before
         // returning.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(ratioX, ratioY);
         canvas.drawPath(path, paint);
         canvas.restore();

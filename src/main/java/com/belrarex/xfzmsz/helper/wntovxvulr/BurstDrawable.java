@@ -129,9 +129,10 @@ public class BurstDrawable extends ShapeDrawable {
         // px tall gives scaleY 2.0, so y = 1019 maps to 2038.
         float scaleX = bounds.width() / 1019f;
         float scaleY = bounds.height() / 1019f;
-        // Restore undoes the scale for later drawing. The scale is about the canvas origin; the
-        // bounds offset is not applied.
+        // Restore undoes the scale for later drawing. The scale is about the bounds' corner; the
+        // bounds offset is applied.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -153,8 +153,9 @@ public class BurstDrawable2 extends ShapeDrawable {
         // The save and restore pair stops the scale from leaking into whatever the canvas draws
         // next.
         canvas.save();
-        // The scale has no translation, so bounds that do not start at (0, 0) leave the shape
-        // offset from them.
+        // The scale follows a translation, so the shape stays in bounds that do not start at (0,
+        // 0).
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(outline, fillPaint);
         canvas.restore();

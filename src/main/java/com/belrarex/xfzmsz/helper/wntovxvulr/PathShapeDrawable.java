@@ -101,6 +101,7 @@ public class PathShapeDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever is drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(drawBounds.left, drawBounds.top);
         canvas.scale(width, height);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();

@@ -361,6 +361,7 @@ public class PathShapeDrawable2 extends ShapeDrawable {
         canvas.save();
         // The scale is applied to the canvas, not to the path, so the stored coordinates never
         // change and repeated draws do not compound.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // This must pair with the save above. An unbalanced restore would undo state belonging to

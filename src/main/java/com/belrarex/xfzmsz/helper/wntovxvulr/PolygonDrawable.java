@@ -204,6 +204,7 @@ public class PolygonDrawable extends ShapeDrawable {
         // Save and restore the canvas so the scale applies only to this path and does not leak
         // into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(path, paint);
         canvas.restore();

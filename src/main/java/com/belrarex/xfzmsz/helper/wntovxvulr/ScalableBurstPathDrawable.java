@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
 /**
- * Filled white polyline shape in a 1004x1004 design space, scaled to the bounds with no offset,
+ * Filled white polyline shape in a 1004x1004 design space, scaled and offset to the bounds,
  * starting and closing at the origin.
  */
 public class ScalableBurstPathDrawable extends ShapeDrawable {
@@ -85,8 +85,8 @@ public class ScalableBurstPathDrawable extends ShapeDrawable {
         float sy = bounds.height() / 1004.0f;
 
         canvas.save();
-        // Scaling happens about the canvas origin with no translation, so nonzero bounds.left or
-        // bounds.top is not honoured.
+        // Scaling happens after a translation, so nonzero bounds.left or bounds.top is honoured.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

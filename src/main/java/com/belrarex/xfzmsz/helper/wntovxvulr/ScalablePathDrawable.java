@@ -229,8 +229,9 @@ public class ScalablePathDrawable extends ShapeDrawable {
         // save and restore keep the scale from leaking into whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
-        // Scaling happens around the canvas origin and nothing translates to bounds.left and
-        // bounds.top, so the shape lines up with the bounds only when they start at (0, 0).
+        // Scaling happens after a translate to bounds.left and bounds.top, so the shape lines up
+        // with the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -214,8 +214,8 @@ public class ScalableSpikePathDrawable extends ShapeDrawable {
         // The scale is wrapped in save and restore so later drawing on the same canvas keeps its
         // transform.
         canvas.save();
-        // There is no translation to the bounds offset, so the shape fits the bounds only when
-        // their top-left corner is (0, 0).
+        // A translation to the bounds offset comes first, so the shape fits the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -148,8 +148,9 @@ public class ScribbleIconDrawable extends ShapeDrawable {
         // save() and restore() keep the scale from leaking into whatever the caller draws on this
         // canvas afterward.
         canvas.save();
-        // The scale is applied about the canvas origin. The bounds' left and top offsets are not
+        // The scale is applied about the bounds' corner. The bounds' left and top offsets are
         // added.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(ratioX, ratioY);
         canvas.drawPath(path, paint);
         canvas.restore();

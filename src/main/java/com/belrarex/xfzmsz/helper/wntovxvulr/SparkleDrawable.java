@@ -177,8 +177,9 @@ public class SparkleDrawable extends ShapeDrawable {
         float scaleX = bounds.width() / 1010f;
         float scaleY = bounds.height() / 1010f;
         // save/restore keeps the scale from leaking into later drawing on the same canvas. The
-        // scale is about the canvas origin, and bounds.left and bounds.top are not applied.
+        // scale is about the bounds' corner, and bounds.left and bounds.top are applied.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

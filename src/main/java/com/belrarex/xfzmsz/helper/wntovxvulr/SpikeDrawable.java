@@ -208,8 +208,8 @@ public class SpikeDrawable extends ShapeDrawable {
         // The scale is confined between save and restore so that the canvas state is returned to
         // the caller unchanged.
         canvas.save();
-        // Scaling is about the canvas origin, so bounds.left and bounds.top do not shift the
-        // shape.
+        // Scaling is about the bounds' corner, so bounds.left and bounds.top shift the shape.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -203,6 +203,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
 
         // save/restore keeps the scale from leaking into whatever the canvas draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -145,8 +145,8 @@ public class StarDrawable extends ShapeDrawable {
         // save and restore keep the scale local to this drawable, so later drawing on the same
         // canvas is not scaled too.
         canvas.save();
-        // The scale is applied about the canvas origin and no translation is made, so the shape
-        // only lines up when the bounds start at (0, 0).
+        // The scale is applied after a translation, so the shape lines up with the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(outline, fillPaint);
         canvas.restore();

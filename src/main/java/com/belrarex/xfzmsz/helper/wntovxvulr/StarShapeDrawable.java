@@ -162,6 +162,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         // Restoring the canvas undoes the scale, so later drawing on the same canvas is
         // unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();

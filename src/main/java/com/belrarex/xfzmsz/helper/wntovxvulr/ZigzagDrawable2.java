@@ -337,9 +337,9 @@ public class ZigzagDrawable2 extends ShapeDrawable {
         // The save and restore pair keeps the scale from leaking into whatever the caller draws on
         // this canvas afterwards.
         canvas.save();
-        // Scaling happens about the canvas origin, and the bounds' left and top are never added.
-        // So the drawn position depends on where the caller's canvas origin sits, not on
-        // bounds.left or bounds.top.
+        // Scaling happens about the bounds' corner, after the bounds' left and top are added. So
+        // the drawn position depends on bounds.left and bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // The path was built once in the constructor and is reused unchanged on every draw. Only
         // the canvas transform adapts it to the current size.
