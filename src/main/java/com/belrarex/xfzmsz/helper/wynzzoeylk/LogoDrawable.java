@@ -281,8 +281,8 @@ public class LogoDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
-        // Scaling is about the canvas origin, not bounds.left/top, so any bounds offset is not
-        // applied here.
+        // Scaling is about bounds.left/top, so any bounds offset is applied here.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

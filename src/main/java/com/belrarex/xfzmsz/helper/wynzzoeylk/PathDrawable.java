@@ -341,6 +341,7 @@ public class PathDrawable extends ShapeDrawable {
         // save and restore wrap the scale so the canvas matrix goes back to its prior state for
         // whatever draws after this drawable.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

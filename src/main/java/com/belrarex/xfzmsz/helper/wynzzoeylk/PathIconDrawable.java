@@ -323,8 +323,9 @@ public class PathIconDrawable extends ShapeDrawable {
         // This save is paired with the restore below, so the scale is confined to this drawPath
         // call and does not leak into later drawing on the same canvas.
         canvas.save();
-        // Scaling is about the canvas origin, and no translate to the bounds' left/top is applied,
-        // so the shape is placed relative to the canvas origin.
+        // Scaling is about the bounds' corner, after a translate to the bounds' left/top, so the
+        // shape is placed relative to the bounds.
+        canvas.translate(boundsRect.left, boundsRect.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -280,9 +280,10 @@ public class PathIconDrawable2 extends ShapeDrawable {
         // Saving first lets restore undo the scale, so the caller's canvas matrix is unchanged
         // after draw. Anything drawn between save and restore is scaled too.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
-        // Coordinates are scaled about the canvas's current origin; the bounds' left and top
-        // offsets are not applied.
+        // Coordinates are scaled about the bounds' corner; the bounds' left and top offsets are
+        // applied.
         canvas.drawPath(path, this.paint);
         canvas.restore();
     }

@@ -363,8 +363,8 @@ public class PathIconDrawable3 extends ShapeDrawable {
         // save and restore bracket the scale so the caller's canvas matrix is unchanged after draw
         // returns.
         canvas.save();
-        // Only a scale is applied, about the canvas origin; no translation by the bounds' left or
-        // top is done here.
+        // A scale is applied after a translation by the bounds' left and top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -376,9 +376,10 @@ public class PathShapeDrawable extends ShapeDrawable {
         // Saving before the scale and restoring after the draw keeps the scale from leaking into
         // whatever the caller draws next on the same canvas.
         canvas.save();
-        // The scale is not moved to bounds.left and bounds.top, so the path is drawn from the
-        // canvas origin rather than from the bounds corner. The path's own first vertex is also at
-        // the origin, because it starts with lineTo and no moveTo.
+        // The scale is moved to bounds.left and bounds.top, so the path is drawn from the bounds
+        // corner. The path's own first vertex is at the origin, because it starts with lineTo and
+        // no moveTo.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(z1, z2);
         canvas.drawPath(path, paint);
         canvas.restore();

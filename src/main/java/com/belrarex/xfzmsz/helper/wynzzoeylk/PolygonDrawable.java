@@ -82,10 +82,11 @@ public  class PolygonDrawable extends ShapeDrawable {
 		// Scale the path from a 1005x1005 design space to the current bounds
 		float scaleX = (float) bounds.width() / 1005;
 		float scaleY = (float) bounds.height() / 1005;
-		// Scaling happens about the canvas origin, not bounds.left/top, so a non-zero bounds
-		// offset is not applied to the path. save and restore keep the scale from leaking into
-		// later drawing on the same canvas.
+		// Scaling happens about bounds.left/top, so a non-zero bounds offset is applied to the
+		// path. save and restore keep the scale from leaking into later drawing on the same
+		// canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

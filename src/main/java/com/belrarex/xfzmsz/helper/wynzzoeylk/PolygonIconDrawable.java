@@ -353,9 +353,9 @@ public class PolygonIconDrawable extends ShapeDrawable {
         // Save and restore keep the scale local to this draw, so the canvas the caller passes in
         // is left untransformed afterwards.
         canvas.save();
-        // Scaling is applied about the canvas origin and no translate is made to bounds.left and
-        // bounds.top. The shape therefore lines up with the bounds only when the bounds start at
-        // 0,0 in canvas coordinates.
+        // Scaling is applied after a translate to bounds.left and bounds.top. The shape therefore
+        // lines up with the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX,scaleY);
         canvas.drawPath(path,paint);
         canvas.restore();

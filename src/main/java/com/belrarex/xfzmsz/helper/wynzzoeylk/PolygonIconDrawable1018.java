@@ -249,6 +249,7 @@ public class PolygonIconDrawable1018 extends ShapeDrawable {
         // The scale is applied between save() and restore(). This keeps the canvas matrix
         // unchanged for any drawing that follows on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

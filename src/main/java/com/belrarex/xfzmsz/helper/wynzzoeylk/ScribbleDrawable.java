@@ -369,8 +369,8 @@ public class ScribbleDrawable extends ShapeDrawable {
         // save and restore wrap the scale so later drawing on the same canvas is not left scaled;
         // keep any added transform between these two calls.
         canvas.save();
-        // Scaling happens about the canvas origin, not bounds.left/top, so the shape is placed as
-        // though the bounds start at (0, 0). Any offset in the bounds is not applied here.
+        // Scaling happens about bounds.left/top, so any offset in the bounds is applied here.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

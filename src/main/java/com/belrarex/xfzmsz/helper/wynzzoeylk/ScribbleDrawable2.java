@@ -157,6 +157,7 @@ public class ScribbleDrawable2 extends ShapeDrawable {
         float scaleY = bounds.height() / 1011f;
         // restore() undoes the scale, so later drawing on the same canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

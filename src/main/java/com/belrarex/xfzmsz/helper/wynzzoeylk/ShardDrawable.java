@@ -146,7 +146,7 @@ public class ShardDrawable extends ShapeDrawable {
     }
 
     /**
-     * The drawing is placed from the canvas origin; the bounds offset is not applied.
+     * The drawing is placed from the bounds' corner; the bounds offset is applied.
      */
     @Override
     public void draw(Canvas canvas) {
@@ -169,6 +169,7 @@ public class ShardDrawable extends ShapeDrawable {
         // The matrix is restored right after drawPath, so the scale never leaks into later drawing
         // on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -146,9 +146,10 @@ public class ShardPathDrawable extends ShapeDrawable {
         // The scale is applied inside save/restore so the canvas matrix is the same after this
         // call as before it.
         canvas.save();
-        // Scaling pivots on the canvas origin, and bounds.left and bounds.top are not applied. For
+        // Scaling pivots on the bounds' corner, and bounds.left and bounds.top are applied. For
         // example, a 504 by 1008 bounds gives scaleX = 0.5 and scaleY = 1.0, so the shape is
         // squashed horizontally.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -364,8 +364,9 @@ public class SpikeBurstDrawable extends ShapeDrawable {
         // Save and restore bracket the scale, so the canvas matrix the caller passed in is
         // unchanged after this method returns.
         canvas.save();
-        // The scale is applied about the canvas origin and no translation is added. The path is
-        // placed relative to that origin, not to the bounds' left and top.
+        // The scale is applied after a translation. The path is placed relative to the bounds'
+        // left and top.
+        canvas.translate(drawBounds.left, drawBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

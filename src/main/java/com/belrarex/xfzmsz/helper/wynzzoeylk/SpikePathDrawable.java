@@ -109,8 +109,9 @@ public class SpikePathDrawable extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever the caller draws on this canvas
         // afterwards.
         canvas.save();
-        // Scaling is about the canvas origin, with no translation to bounds.left or bounds.top.
+        // Scaling is about the bounds' corner, after a translation to bounds.left and bounds.top.
         // For example, a 509 by 509 bounds gives a scale of 509 / 1018 = 0.5 on each axis.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

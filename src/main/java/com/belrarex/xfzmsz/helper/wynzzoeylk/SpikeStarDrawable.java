@@ -174,6 +174,7 @@ public class SpikeStarDrawable extends ShapeDrawable {
         float scaleY = drawBounds.height() / 1019F;
         // Restoring undoes the scale, so later drawing on this canvas is not shrunk or stretched.
         canvas.save();
+        canvas.translate(drawBounds.left, drawBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -277,8 +277,9 @@ public class StarDrawable extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever the caller draws on this canvas
         // afterwards.
         canvas.save();
-        // Scaling is about the canvas origin, so path coordinate (1013, 1013) lands at
-        // (bounds.width(), bounds.height()).
+        // Scaling is about the bounds' corner, so path coordinate (1013, 1013) lands at
+        // (bounds.right, bounds.bottom).
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

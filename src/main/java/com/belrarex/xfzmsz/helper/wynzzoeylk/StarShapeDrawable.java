@@ -209,6 +209,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         // afterwards.
         canvas.save();
         // Zero-width or zero-height bounds give a zero scale factor, so nothing visible is drawn.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(f, f2);
         // The custom Paint is used here, not the inherited ShapeDrawable paint, so color or style
         // changes must go through the public paint field.

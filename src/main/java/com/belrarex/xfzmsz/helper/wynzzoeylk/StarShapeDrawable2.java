@@ -361,13 +361,14 @@ path.lineTo(92f, 74.34f);
         float scaleX = bounds.width() / 1008f;
         // With 252 x 252 bounds both factors are 0.25, so a point at (1008, 1008) lands at (252,
         // 252). X and Y scale separately, so the shape stretches when the bounds are not square.
-        // Zero-sized bounds give a factor of zero and nothing visible. Only width and height are
-        // used; the bounds offset is not applied, so drawing starts at the canvas origin.
+        // Zero-sized bounds give a factor of zero and nothing visible. The bounds offset is
+        // applied too, so drawing starts at the bounds' corner.
         float scaleY = bounds.height() / 1008f;
 
         // Save and restore keep the scale from leaking into later drawing on the same canvas. They
         // must stay paired around the drawPath call.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -81,8 +81,9 @@ public class StarShapeDrawable3 extends ShapeDrawable {
 		float scaleX = bounds.width() / 1014F;
 		float scaleY = bounds.height() / 1014F;
 		// save and restore keep the scale from leaking into anything drawn on this canvas
-		// afterwards. Drawing starts at the canvas origin, not at bounds.left or bounds.top.
+		// afterwards. Drawing starts at bounds.left and bounds.top.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 
 		canvas.drawPath(starPath, fillPaint);

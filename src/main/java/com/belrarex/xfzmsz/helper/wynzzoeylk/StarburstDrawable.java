@@ -170,7 +170,7 @@ public class StarburstDrawable extends ShapeDrawable {
     }
 
     /**
-     * The drawing is anchored at the canvas origin, not at bounds.left or bounds.top.
+     * The drawing is anchored at bounds.left and bounds.top.
      */
     @Override
     public void draw(Canvas canvas) {
@@ -194,6 +194,7 @@ public class StarburstDrawable extends ShapeDrawable {
         // save/restore keeps the scale inside this call, so the caller's canvas matrix is left
         // unchanged.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -273,8 +273,9 @@ public class StarburstDrawable2 extends ShapeDrawable {
         // save() and restore() must stay paired. Without restore(), the scale would carry over to
         // whatever the canvas draws next.
         canvas.save();
-        // The scale is about the canvas origin, and no translation to bounds.left or bounds.top is
-        // applied.
+        // The scale is about the bounds' corner, after a translation to bounds.left and
+        // bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

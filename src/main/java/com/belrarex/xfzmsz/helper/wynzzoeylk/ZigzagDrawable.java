@@ -263,8 +263,9 @@ public class ZigzagDrawable extends ShapeDrawable {
         // Save before scaling and restore after drawing, so the scale does not carry over to
         // anything else drawn on this canvas.
         canvas.save();
-        // Only scaling is applied here, with no translation, so the shape is drawn from the canvas
-        // origin.
+        // Scaling is applied here after a translation, so the shape is drawn from the bounds'
+        // corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();
