@@ -200,6 +200,7 @@ public class BurstDrawable extends ShapeDrawable {
         // save and restore keep the scale from carrying over to anything else drawn on this
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

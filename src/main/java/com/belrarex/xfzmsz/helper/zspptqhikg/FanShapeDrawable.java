@@ -89,6 +89,7 @@ public class FanShapeDrawable extends ShapeDrawable {
         final float yScale = bounds.height() / NORM_HEIGHT;
         // The save/restore pair keeps the scale local to this path.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();

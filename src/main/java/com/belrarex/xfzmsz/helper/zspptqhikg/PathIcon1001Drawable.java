@@ -69,6 +69,7 @@ public class PathIcon1001Drawable extends ShapeDrawable {
         float scaleY=bounds.height()/1001f;
         // Save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX,scaleY);
         canvas.drawPath(path,paint);
         canvas.restore();

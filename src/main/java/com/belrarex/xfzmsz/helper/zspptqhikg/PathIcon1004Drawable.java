@@ -126,6 +126,7 @@ public class PathIcon1004Drawable extends ShapeDrawable {
         // Restoring the canvas afterwards stops the scale from affecting anything drawn after this
         // drawable.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX,scaleY);
         canvas.drawPath(path,paint);
         canvas.restore();

@@ -194,6 +194,7 @@ public class PathShapeDrawable extends ShapeDrawable
 		canvas.save();
 		// Example: bounds of 500x250 give a scale of 0.5 by 0.25, so the point (1000, 1000) maps
 		// to (500, 250).
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		// Restoring undoes the scale, so the canvas transform does not leak into later drawing by

@@ -363,6 +363,7 @@ public class PathShapeDrawable2
     // save and restore keep the scale from leaking into whatever the caller draws on this canvas
     // afterward. They must stay paired.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(xScale, yScale);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -105,6 +105,7 @@ public class ScaledPathDrawable1019 extends ShapeDrawable {
         // Paired with restore so the scale does not affect later drawing.
         canvas.save();
 
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(this.path, this.paint);

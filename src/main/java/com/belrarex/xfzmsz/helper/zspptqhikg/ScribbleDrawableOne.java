@@ -188,6 +188,7 @@ public class ScribbleDrawableOne extends ShapeDrawable {
         float scaleY = bounds.height() / 1003.0f;
         // Save and restore keep the scale from leaking into whatever the canvas draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -363,6 +363,7 @@ public class ScribbleDrawableTwo extends ShapeDrawable {
         // The scale is applied between save and restore so the caller's canvas matrix is unchanged
         // after drawing. Other content drawn on the same canvas is not affected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

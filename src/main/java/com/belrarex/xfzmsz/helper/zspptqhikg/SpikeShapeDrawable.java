@@ -298,8 +298,9 @@ public class SpikeShapeDrawable extends ShapeDrawable {
         // The save/restore pair keeps the scale from leaking into whatever the caller draws on the
         // same canvas afterwards.
         canvas.save();
-        // Scaling happens about the canvas origin and no translate is applied, so the shape is
-        // drawn from the canvas origin rather than from bounds.left and bounds.top.
+        // Scaling happens after a translate, so the shape is drawn from bounds.left and
+        // bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();

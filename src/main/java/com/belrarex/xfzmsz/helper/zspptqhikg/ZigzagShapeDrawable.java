@@ -143,6 +143,7 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
         final float yScale = bounds.height() / NORM_HEIGHT;
         // Restoring afterwards undoes the scale for later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();
