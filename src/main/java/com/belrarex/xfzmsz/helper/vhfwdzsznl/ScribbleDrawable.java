@@ -321,8 +321,9 @@ public class ScribbleDrawable extends ShapeDrawable {
     // Save and restore keep the scale local to this draw call. Without them the scale would carry
     // over to anything drawn later on the same canvas.
     canvas.save();
-    // The scale is applied around the canvas origin and the path is not translated by bounds.left
-    // or bounds.top.
+    // The canvas is first moved to bounds.left and bounds.top, so the scale is applied around the
+    // corner of the bounds.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -179,12 +179,13 @@ public class PathDrawable extends ShapeDrawable {
         // Scale the 1000x1000 intrinsic space to the current bounds
         float sx = (float) this.bounds.width() / 1000f;
         // Worked example: bounds of 500x250 give sx 0.5 and sy 0.25, so the point (104, 63.78)
-        // lands at (52, 15.945). Only width and height are used; bounds.left and bounds.top do not
-        // offset the drawing.
+        // lands at (52, 15.945) from the bounds' top-left corner, which the canvas is moved to
+        // below.
         float sy = (float) this.bounds.height() / 1000f;
         // save/restore brackets the scale so the canvas matrix is unchanged for whatever draws
         // after this drawable.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
