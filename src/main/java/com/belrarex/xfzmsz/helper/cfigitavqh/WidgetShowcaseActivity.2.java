@@ -74,10 +74,10 @@ public class WidgetShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         // setContentView(View) attaches the root with MATCH_PARENT in both directions. The next
-        // line then replaces those params with plain ViewGroup.LayoutParams of the same size, so
+        // line then replaces those params with FrameLayout.LayoutParams of the same size, so
         // the root still fills the window.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes each child its own row. The children's heights are added up,
         // and widths are not shared between children.
         root.setOrientation(LinearLayout.VERTICAL);
