@@ -83,7 +83,7 @@ public class WidgetShowcaseActivity extends Activity{
         LinearLayout layout = new LinearLayout(this);
         // setLayoutParams below replaces the params that setContentView assigned to the root.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, not in the order
         // the fields are declared. Moving a block moves that widget on screen.
         layout.setOrientation(LinearLayout.VERTICAL);
