@@ -84,7 +84,7 @@ public class ViewShowcaseActivity extends Activity {
         // whatever params the content frame attached. -1 is MATCH_PARENT, so the root fills the
         // window in both directions.
         setContentView(linearLayoutFirst);
-        linearLayoutFirst.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayoutFirst.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order of the addView calls below. Moving an addView
         // moves that view on screen. The root is not inside a ScrollView, and the fixed heights
         // add up to many times any screen, so everything past the bottom edge is clipped and

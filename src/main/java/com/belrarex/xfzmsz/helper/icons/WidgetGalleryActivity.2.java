@@ -113,7 +113,7 @@ public class WidgetGalleryActivity extends Activity {
 		// setContentView attaches the root with match-parent params. The next line replaces them
 		// with the same values, where -1 is MATCH_PARENT for both width and height.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks each added child below the previous one. With the default HORIZONTAL,
 		// they would be placed side by side instead.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -44,7 +44,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children one below another. Their heights add up to far more
 		// than one screen, and only the first few children are fully visible.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

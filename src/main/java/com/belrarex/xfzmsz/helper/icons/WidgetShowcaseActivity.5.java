@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -72,7 +73,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// replaces those params afterwards.
 		setContentView(linearLayout);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks the children top to bottom. The root is not inside a scrolling
 		// container, so children whose cumulative height passes the screen bottom are not
 		// reachable by scrolling.

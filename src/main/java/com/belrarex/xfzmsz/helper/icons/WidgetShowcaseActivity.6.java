@@ -342,7 +342,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(parentLayout);
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root spans the whole content area
 		// in both directions.
-		parentLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children one per row. Each child's first size argument is
 		// its width and the second its height in that stack.
 		parentLayout.setOrientation(LinearLayout.VERTICAL);

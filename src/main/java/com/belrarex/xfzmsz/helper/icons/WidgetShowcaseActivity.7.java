@@ -265,7 +265,7 @@ public class WidgetShowcaseActivity extends Activity {
         // next replace them with the same values.
         setContentView(root);
 
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation is what makes each child's second LayoutParams argument its stacked
         // height. With the default horizontal orientation the children would line up in a row
         // instead.

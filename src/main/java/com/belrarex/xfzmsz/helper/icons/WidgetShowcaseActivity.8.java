@@ -323,7 +323,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(linearLayout);
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root fills the content area
 		// in both directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. Each child's second
 		// LayoutParams argument is therefore the height it claims in that stack.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
