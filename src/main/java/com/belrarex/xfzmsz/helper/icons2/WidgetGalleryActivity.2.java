@@ -88,11 +88,11 @@ public class WidgetGalleryActivity extends Activity{
                 super.onCreate(savedInstanceState);
                 LinearLayout linearLayout;
                 // The root is passed to setContentView before its layout params are set, so the
-                // ViewGroup.LayoutParams set on the next line replace whatever the window
+                // FrameLayout.LayoutParams set on the next line replace whatever the window
                 // attached; -1 is MATCH_PARENT in both directions, so the root fills the window.
                 linearLayout =new LinearLayout(this);
                 setContentView(linearLayout);
-                linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+                linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
                 // Orientation 1 is LinearLayout.VERTICAL, so every child below is stacked top to
                 // bottom in the order addView is called; reordering the blocks reorders the
                 // screen.

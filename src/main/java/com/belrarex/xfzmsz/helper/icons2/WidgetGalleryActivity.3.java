@@ -228,7 +228,7 @@ super.onCreate(savedInstanceState);
        // heights that add up to far more than any screen, so most of them are laid out below the
        // visible area. The root is a plain LinearLayout, not a ScrollView, so that overflow cannot
        // be scrolled into view.
-       lay.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+       lay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
        // Vertical orientation stacks the children top to bottom. Each child's width comes from the
        // first LinearLayout.LayoutParams argument and its height from the second.
        lay.setOrientation(LinearLayout.VERTICAL);

@@ -150,7 +150,7 @@ public class WidgetGalleryActivity extends Activity {
         // those with MATCH_PARENT in both directions. The root fills the window but does not
         // scroll; any children beyond the screen height are laid out off screen and cannot be
         // reached.
-        lay.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        lay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order. The heights below add up to many times
         // any screen height, so only the first few widgets are visible.
         lay.setOrientation(LinearLayout.VERTICAL);

@@ -143,7 +143,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(linearBase);
         // MATCH_PARENT in both directions makes the root fill the content area, and its children
         // are laid out inside that box.
-        linearBase.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearBase.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL matters because the default for LinearLayout is horizontal. Without this call
         // every child would sit in one row.
         linearBase.setOrientation(LinearLayout.VERTICAL);

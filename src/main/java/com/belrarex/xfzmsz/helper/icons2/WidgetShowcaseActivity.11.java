@@ -77,7 +77,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(rootLayout);
 
         //layout: 9a2b67
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks every child in one column. The root is not a ScrollView, and

@@ -358,7 +358,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// The setLayoutParams call below runs after attachment and replaces those params with the
 		// same size, so moving it earlier would have it overwritten.
 		setContentView(parentLayout);
-		parentLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks each addView below the previous one. The root is a plain
 		// LinearLayout, not a ScrollView, so nothing scrolls. Children past the bottom of the
 		// screen are laid out but clipped. For example, the first two children alone are 1832 +

@@ -47,7 +47,7 @@ public class WidgetShowcaseActivity extends Activity {
 setContentView(parent45);
 
 
- ViewGroup.LayoutParams params45 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+ ViewGroup.LayoutParams params45 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
  parent45.setLayoutParams(params45);
  // Children are added below one another in call order. Moving a block moves that widget in the

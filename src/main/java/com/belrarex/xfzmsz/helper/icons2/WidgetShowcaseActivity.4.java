@@ -57,7 +57,7 @@ public class WidgetShowcaseActivity extends Activity
 		this.setContentView(layout);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1. The root
 		// therefore fills the window in both directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation is what stacks every following child one under another. The
 		// LinearLayout default is horizontal, which would put them all side by side in one row.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -42,7 +42,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
 		// content area it was given.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in the order of the addView calls below, not in the order
 		// the fields are declared. Moving a block changes where that widget appears on screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

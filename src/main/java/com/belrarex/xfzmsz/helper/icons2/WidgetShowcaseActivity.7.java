@@ -127,7 +127,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(linear);
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root asks for the full width and
 		// height of its container.
-		ViewGroup.LayoutParams linearllp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+		ViewGroup.LayoutParams linearllp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		linear.setLayoutParams(linearllp);   // 设置布局参数
 		// With vertical orientation, each child's height is stacked downward. Nothing here wraps
 		// the root in a ScrollView, so children whose running height total passes the root's

@@ -198,7 +198,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Passing the layout to setContentView wraps it in the window's content frame. The
         // MATCH_PARENT params on the next line then size it to fill that frame.
         this.setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation each added child is stacked below the previous one, in the
         // order addView is called. Moving an addView line therefore moves that widget on screen.
         // The root is not inside a ScrollView, so children whose combined heights exceed the

@@ -72,7 +72,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(rootLayout0);
         // These params replace the ones setContentView assigned, so the root fills the window in
         // both directions.
-        rootLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation the order of the addView calls below is the top-to-bottom
         // order on screen.
         rootLayout0.setOrientation(LinearLayout.VERTICAL);

@@ -133,9 +133,9 @@ public class WidgetWallActivity extends Activity {
 		// call after it replaces them, so moving that call above this line still ends in
 		// MATCH_PARENT both ways.
 		setContentView(linear);
-		// Plain ViewGroup.LayoutParams carry no margins or weight; only width and height apply
-		// here.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams, because the parent is the window's content frame; only width
+		// and height are set here.
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL is required for the top-to-bottom stacking described above. The LinearLayout
 		// default is HORIZONTAL, which would place all children side by side on one row.
 		linear.setOrientation(LinearLayout.VERTICAL);

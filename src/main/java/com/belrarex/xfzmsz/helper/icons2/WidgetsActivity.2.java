@@ -186,7 +186,7 @@ public class WidgetsActivity extends Activity{
     setContentView(layout);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills the
     // content area.
-    layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+    layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
     // 1 is LinearLayout.VERTICAL: children stack top to bottom. With 0 (horizontal) the fixed
     // widths below would be summed side by side instead.
     layout.setOrientation(1);
