@@ -350,7 +350,7 @@ public void onCreate(Bundle savedInstanceState){
 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the content
 	// area. These are the same values setContentView applies by default, and setting them again
 	// keeps the root's size explicit.
-	intialinearlayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+	intialinearlayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 	// Vertical orientation stacks the children top to bottom. Each one uses its LayoutParams
 	// height, and no weights are set anywhere.
 	intialinearlayout.setOrientation(LinearLayout.VERTICAL);

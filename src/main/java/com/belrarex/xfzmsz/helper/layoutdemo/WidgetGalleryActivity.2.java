@@ -46,10 +46,10 @@ public class WidgetGalleryActivity extends Activity{
 		// is given a view without params, it attaches it with MATCH_PARENT in both directions. The
 		// setLayoutParams call that follows then replaces those params with the same values.
 		setContentView(rootLayout);
-		// These are plain ViewGroup.LayoutParams because the root's parent is the window's content
+		// These are FrameLayout.LayoutParams because the root's parent is the window's content
 		// container, not a LinearLayout. MATCH_PARENT in both directions makes the root fill that
 		// container.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in insertion order. The root is not inside a
 		// ScrollView, so it cannot scroll. Once the summed child heights pass the screen height,
 		// later children are squeezed or fall outside the visible area.

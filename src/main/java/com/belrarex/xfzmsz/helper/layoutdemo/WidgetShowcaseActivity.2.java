@@ -78,7 +78,7 @@ public class WidgetShowcaseActivity extends Activity {
         // MATCH_PARENT on both axes makes the root fill the content area. The children's heights
         // add up to far more than one screen, and since the root is not inside a ScrollView the
         // lower widgets are laid out past the bottom edge and cannot be scrolled into view.
-        layoutRoot.setLayoutParams(new ViewGroup.LayoutParams(
+        layoutRoot.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         layoutRoot.setOrientation(LinearLayout.VERTICAL);

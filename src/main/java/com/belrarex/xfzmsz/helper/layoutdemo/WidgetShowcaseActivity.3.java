@@ -83,7 +83,7 @@ public class WidgetShowcaseActivity extends Activity
 		this.setContentView(Ll);
 		// MATCH_PARENT on both axes keeps the root the size of the content area. Children that
 		// extend past it are cut off, because the root is not a ScrollView and cannot scroll.
-		Ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		Ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
 		// With VERTICAL orientation, each child's height adds to the running total. The first two
 		// alone take 685 + 569 = 1254 px, so most later widgets fall below the visible area.

@@ -143,7 +143,7 @@ public class WidgetShowcaseActivity extends Activity
 		// overwrites those params afterwards, so swapping the two lines changes nothing visible:
 		// both results fill the parent.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children in the order addView is called below. Moving a block
 		// therefore moves that view's position on screen. The default orientation is horizontal,
 		// which would put every child in one row instead.

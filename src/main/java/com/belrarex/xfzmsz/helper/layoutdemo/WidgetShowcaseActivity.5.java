@@ -347,7 +347,7 @@ public void onCreate(Bundle savedInstanceState) {
 	this.setContentView(contentView);
 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the window.
 	// setContentView can also assign default params, and this call overrides them.
-	contentView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+	contentView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 	// VERTICAL stacks the children top to bottom in addView order. The first widget added
 	// (ratingBar157) is topmost, not the lowest-numbered field.
 	contentView.setOrientation(LinearLayout.VERTICAL);

@@ -35,7 +35,7 @@ public class WidgetShowcaseActivity extends Activity
   LinearLayout mainLayout = new LinearLayout(this);
   setContentView(mainLayout);
   // -1 is MATCH_PARENT for both width and height, so the root fills the window.
-  mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+  mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
   // 1 is LinearLayout.VERTICAL, which stacks the children in the order they are added below.
   mainLayout.setOrientation(1);
   // Color.parseColor throws IllegalArgumentException on a malformed string, so every colour
