@@ -282,7 +282,7 @@ public class ColorBlocksActivity extends Activity {
 		// These params only matter for the root. Children use LinearLayout.LayoutParams with
 		// weight 0, so each keeps its exact pixel size and no child stretches to fill leftover
 		// space.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT));
 		// Orientation 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView
 		// order, not field declaration order. Reordering these blocks reorders the column; moving
 		// a field declaration changes nothing on screen.

@@ -138,7 +138,7 @@ public class ColorBlocksActivity extends Activity {
         setContentView(rootLayout);
         // setContentView(View) already sizes the root to fill the window; this sets MATCH_PARENT
         // in both directions explicitly.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children one under another. Each child's height adds to
         // the total, and the root does not scroll, so children past the bottom of the window are
         // cut off and cannot be reached.

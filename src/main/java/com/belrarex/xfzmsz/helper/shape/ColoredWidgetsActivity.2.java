@@ -324,7 +324,7 @@ public class ColoredWidgetsActivity extends Activity{
         // replace the ones it was given when added as content. Both sizes are MATCH_PARENT, so it
         // still fills the window.
         this.setContentView(l);
-        l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child below the previous one. The fixed heights add up
         // to far more than any screen, and the root sits in no ScrollView, so children below the
         // bottom edge are laid out but never visible.

@@ -344,7 +344,7 @@ public class WidgetShowcaseActivity extends Activity {
         // setContentView gives the root MATCH_PARENT in both directions. The explicit params on
         // the next lines set the same size again, so removing them changes nothing visible.
         this.setContentView(mainlayout);
-        ViewGroup.LayoutParams layoutParams = new  ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new  FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mainlayout.setLayoutParams(layoutParams);
         // Vertical orientation stacks the children top to bottom. The root is not inside a
         // ScrollView, so children pushed past the bottom of the screen are laid out but cannot be

@@ -136,7 +136,7 @@ LinearLayout linearLayout = new LinearLayout(this);
 // content frame assigned.
 setContentView(linearLayout);
 // -1 is MATCH_PARENT for both width and height, so the root fills the content area.
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // 1 is LinearLayout.VERTICAL, which stacks children in a single column. The heights below add up
 // to many thousands of pixels and the root is not inside a ScrollView, so most children sit past
 // the bottom edge of the screen.

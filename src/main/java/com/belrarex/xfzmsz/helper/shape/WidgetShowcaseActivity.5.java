@@ -291,7 +291,7 @@ public class WidgetShowcaseActivity extends Activity {
         // the same size again explicitly, so swapping these two lines has no visible effect.
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window both ways.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" as fully opaque. A string it cannot parse throws
         // IllegalArgumentException here and stops onCreate. The same applies to every parseColor

@@ -121,7 +121,7 @@ public class WidgetShowcaseActivity extends Activity
 		setContentView(linLayt);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params
 		// replace the ones setContentView assigned.
-		linLayt.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linLayt.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		linLayt.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor throws IllegalArgumentException for a string it cannot parse. Every
 		// colour literal in this method must stay in the "#rrggbb" form, or onCreate fails.

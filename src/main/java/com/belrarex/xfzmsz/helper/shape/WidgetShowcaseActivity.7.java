@@ -46,7 +46,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// parameters setContentView gave it, so the MATCH_PARENT pair there is what the root
 		// keeps.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL means children stack top to bottom in the exact order of the addView calls
 		// below. Moving a block moves that widget's on-screen position, regardless of the number
 		// in its field name.

@@ -155,7 +155,7 @@ public class WidgetShowcaseActivity extends Activity {
         this.setContentView(mLinearLayout0);
         // Here -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        mLinearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        mLinearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         mLinearLayout0.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
         // anything else. Every color literal in this method has to keep one of those forms, or
