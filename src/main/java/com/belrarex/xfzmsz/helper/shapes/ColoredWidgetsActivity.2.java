@@ -133,7 +133,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// call that follows replaces those params with FILL_PARENT in both directions (the same
 		// value as MATCH_PARENT), so the root fills the window either way.
 		setContentView(layout0);
-		layout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Because the orientation is vertical, children stack top to bottom in the order of the
 		// addView calls below. Reordering those calls reorders the screen, and the field
 		// declaration order has no effect.

@@ -93,7 +93,7 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView(mainLayout);
 		// MATCH_PARENT on both axes makes the root fill the window. The children's fixed sizes
 		// decide how far the content runs past the screen.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL orientation is what makes each child's LayoutParams height count as its share
 		// of the column. With HORIZONTAL, the widths would add up instead.

@@ -105,7 +105,7 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView(l);//Установить этот вид.
 		//Установить включить параметры
 		//Вы можете установить ширину и высоту представления с помощью параметров включения
-		l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// With VERTICAL orientation each child sits below the previous one. Their heights add up:
 		// for example, 1865 + 1366 + 1904 pixels for the first three children alone. That is far
 		// beyond a typical screen, and the root is a plain LinearLayout rather than a ScrollView,

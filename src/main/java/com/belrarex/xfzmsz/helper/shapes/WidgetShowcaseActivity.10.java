@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -85,7 +86,7 @@ public class WidgetShowcaseActivity extends Activity
         // The root is attached before its own params are set. Passing a view without params gives
         // it MATCH_PARENT in both directions, and the next line sets the same values explicitly.
         WidgetShowcaseActivity.this.setContentView(linearLayoutTemp0);
-        linearLayoutTemp0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutTemp0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, not in field
         // declaration order. Reordering the addView calls reorders the screen.
         linearLayoutTemp0.setOrientation(LinearLayout.VERTICAL);

@@ -356,7 +356,7 @@ public class WidgetShowcaseActivity extends Activity {
 			// the content area in both directions. Without this line it would still fill the
 			// window, because setContentView applies MATCH_PARENT by default. The line only makes
 			// that explicit.
-			root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// Vertical orientation stacks the children in a single column. The heights below add
 			// up to many times a screen height, and the root is not a ScrollView, so everything
 			// past the bottom edge is laid out but cannot be scrolled into view.

@@ -70,7 +70,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. The window's
 		// content parent replaces these params with its own when the view is attached, so this
 		// line does not control the root's size.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so every addView below stacks the next child under the
 		// previous one, in call order.
 		linearLayout.setOrientation(1);

@@ -281,9 +281,9 @@ public class WidgetShowcaseActivity extends Activity {
 		// setter still applies, because nothing has been measured or drawn before onCreate
 		// returns.
 		setContentView(layout);
-		// Plain ViewGroup.LayoutParams with MATCH_PARENT in both directions, so the column asks
+		// FrameLayout.LayoutParams with MATCH_PARENT in both directions, so the column asks
 		// for the full size of the content area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes each addView append one child below the previous one. Under HORIZONTAL
 		// the same widths would instead sit side by side in one row.
 		layout.setOrientation(LinearLayout.VERTICAL);

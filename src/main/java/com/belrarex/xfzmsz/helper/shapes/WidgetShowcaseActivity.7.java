@@ -245,13 +245,13 @@ public class WidgetShowcaseActivity extends Activity {
 		// color below is a literal pixel value with no density scaling; the same numbers look
 		// smaller on denser screens.
 		LinearLayout layout = new LinearLayout(this);
-		ViewGroup.LayoutParams param = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams param = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		// Attaching the root before its parameters are set is harmless here: the next line
 		// replaces whatever parameters setContentView supplied with MATCH_PARENT in both
 		// directions.
 		setContentView(layout);
-		// Plain ViewGroup.LayoutParams carry no margins or weight, which is all the root needs to
-		// fill the window.
+		// FrameLayout.LayoutParams, because the root's parent is the window's content frame. They
+		// make the root fill the window.
 		layout.setLayoutParams(param);
 		// Vertical orientation stacks children top to bottom in the order addView is called, not
 		// in the order of their field numbers, so moving a block moves that widget in the column.

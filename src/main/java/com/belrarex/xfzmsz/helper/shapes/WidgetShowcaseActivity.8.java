@@ -312,12 +312,12 @@ public class WidgetShowcaseActivity extends Activity {
 		// needs explicit LayoutParams of the root's type.
 		LinearLayout root = new LinearLayout(this);
 		// setContentView gives the root match-parent params of the content frame. The
-		// setLayoutParams call that follows replaces them with plain ViewGroup params of the same
+		// setLayoutParams call that follows replaces them with FrameLayout params of the same
 		// size, so the root still fills the window.
 		setContentView(root);
 		// Both dimensions are MATCH_PARENT. The root is therefore exactly one window tall, and
 		// nothing here makes it scroll.
-		root.setLayoutParams(new ViewGroup.LayoutParams
+		root.setLayoutParams(new FrameLayout.LayoutParams
 		  (ViewGroup.LayoutParams.MATCH_PARENT, 
 		    ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in insertion order. The root has no

@@ -297,7 +297,7 @@ public class WidgetWallActivity extends Activity {
             setContentView(mainLayout);
             // Replaces the parameters that setContentView assigned. This keeps the root filling
             // its parent in both directions.
-            mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // Vertical orientation makes the order of the addView calls below the top-to-bottom
             // order on screen. Reordering the blocks reorders the screen.
             mainLayout.setOrientation(LinearLayout.VERTICAL);

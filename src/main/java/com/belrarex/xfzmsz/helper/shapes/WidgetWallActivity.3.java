@@ -366,7 +366,7 @@ public class WidgetWallActivity extends Activity
 		setContentView(line1);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
-		line1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		line1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// In vertical orientation, children are stacked top to bottom in the order addView is
 		// called. Reordering the blocks below reorders them on screen.
 		line1.setOrientation(LinearLayout.VERTICAL);
