@@ -168,9 +168,9 @@ public class ShowcaseActivity extends Activity {
 		// The root is attached first and sized afterwards. This works because no layout pass runs
 		// until onCreate returns.
 		setContentView(linearLayout);
-		// Replaces the params setContentView assigned with plain ViewGroup params of -1 by -1,
+		// Replaces the params setContentView assigned with FrameLayout params of -1 by -1,
 		// which is MATCH_PARENT in both directions. The root therefore fills the content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks every appended child in one column. With the default horizontal
 		// orientation, the fixed widths below would push most children off the right edge instead.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

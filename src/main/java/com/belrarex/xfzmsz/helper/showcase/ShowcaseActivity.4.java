@@ -339,7 +339,7 @@ public class ShowcaseActivity extends Activity {
 		// setContentView with only a view gives it MATCH_PARENT in both directions. The
 		// setLayoutParams call below repeats that choice, so the root fills the window either way.
 		setContentView(vLayout);
-		vLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		vLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order addView is called. Moving a block moves that
 		// widget on screen. With a horizontal orientation, the fixed widths below would run off

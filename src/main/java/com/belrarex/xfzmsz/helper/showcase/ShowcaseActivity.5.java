@@ -369,7 +369,7 @@ public class ShowcaseActivity extends Activity {
 		// after it replaces the params the frame assigned. Because both use MATCH_PARENT, the root
 		// fills the window whichever params apply.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in call order. The root is not
 		// wrapped in a ScrollView, so children whose running total of heights passes the window
 		// height are laid out but fall below the visible area.

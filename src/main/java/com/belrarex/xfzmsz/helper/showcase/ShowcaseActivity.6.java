@@ -123,7 +123,7 @@ public class ShowcaseActivity extends Activity
         // replaces the params that setContentView gave it, so the MATCH_PARENT values below are
         // the ones used when it is measured.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL makes each child's LayoutParams height stack downward. The heights here add up
         // to many thousands of pixels, so most children sit below the visible area.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -222,7 +222,7 @@ LinearLayout linearLayout_0 = new LinearLayout(this);
 // follows replaces whatever params the window attached here, so the root ends up filling the
 // window in both directions.
 setContentView(linearLayout_0);
-ViewGroup.LayoutParams params_0 = new ViewGroup.LayoutParams(
+ViewGroup.LayoutParams params_0 = new FrameLayout.LayoutParams(
  ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 linearLayout_0.setLayoutParams(params_0);
 // With vertical orientation, children stack top to bottom in the order addView is called. Moving a

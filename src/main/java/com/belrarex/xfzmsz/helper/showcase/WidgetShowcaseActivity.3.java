@@ -280,7 +280,7 @@ public void onCreate(Bundle savedInstanceState){
 	setContentView(rootLayout);
 	// This call comes after setContentView, so these MATCH_PARENT params replace whatever params
 	// setContentView attached. The root then fills its content frame in both directions.
-	rootLayout. setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	rootLayout. setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	// In a vertical LinearLayout each child takes the next slot down in addView order. Moving a
 	// block below changes its vertical position on screen, not just its position in the code. The
 	// root is not a ScrollView. Children whose running total of heights passes the root's bottom

@@ -358,7 +358,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(container);
 
       //设置根容器的布局参数，宽高均填满父容器
-        container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 //调用LinearLayout线性布局的方法来设置其内部子容器和组件的排布方向
         container.setOrientation(LinearLayout.VERTICAL);
 //设置根容器的背景颜色

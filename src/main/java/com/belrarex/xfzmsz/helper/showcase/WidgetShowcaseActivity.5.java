@@ -253,9 +253,9 @@ public class WidgetShowcaseActivity extends Activity {
         // match-parent size.
         setContentView(layout);
 
-        // Plain ViewGroup.LayoutParams are enough here because the root's parent only needs width
-        // and height. Both are MATCH_PARENT, so the root fills the content area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // FrameLayout.LayoutParams are used here because the root's parent is the window's content
+        // frame. Both sizes are MATCH_PARENT, so the root fills the content area.
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. The heights
         // below add up to far more than a screen. The root is a plain LinearLayout, not a
         // scroller, so later children lie below the visible area.
