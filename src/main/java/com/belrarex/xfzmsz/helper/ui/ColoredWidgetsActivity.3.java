@@ -543,7 +543,7 @@ public class ColoredWidgetsActivity extends Activity {
 		
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the window's content area.
-		ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(-1, -1);
 		// These params replace the ones setContentView supplied, which also match the parent, so
 		// the result is the same size either way.
 		root.setLayoutParams(rootParams);

@@ -220,7 +220,7 @@ public class MainActivity extends Activity {
 		((Activity)this).setContentView(rootLayout0);
 		// setContentView has already attached the root. These params restate full width and height
 		// explicitly so the root fills the content area.
-		rootLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all children would sit in one
 		// row.
 		rootLayout0.setOrientation(LinearLayout.VERTICAL);

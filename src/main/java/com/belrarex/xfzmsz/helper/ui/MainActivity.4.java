@@ -170,7 +170,7 @@ public class MainActivity extends Activity {
 		// MATCH_PARENT in both directions makes the root fill the content area. Nothing wraps the
 		// root in a ScrollView, so children that extend below the bottom edge are clipped and
 		// cannot be scrolled into view.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children in a column. Each child's second LayoutParams argument is
 		// therefore its share of the column's height. The first three children already add up to

@@ -48,7 +48,7 @@ public class WidgetGalleryActivity extends Activity {
 		// params below replace that object with an equivalent one, so swapping these two calls
 		// does not change the result.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// This must stay VERTICAL. The children are LinearLayout.LayoutParams with fixed heights
 		// that stack top to bottom; under HORIZONTAL the same widths would instead compete side by

@@ -90,7 +90,7 @@ public class WidgetGalleryActivity extends Activity {
 		// either way.
 		setContentView(verticalLinearLayout);
 		ViewGroup.LayoutParams layoutParams =
-			new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+			new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		verticalLinearLayout.setLayoutParams(layoutParams);
 		// VERTICAL is required here: LinearLayout's default is HORIZONTAL, which would place all
 		// 41 widgets side by side in one row.

@@ -245,7 +245,7 @@ public class WidgetLayoutActivity extends Activity {
         setContentView(linearLayout1);
         // -1 is MATCH_PARENT for both width and height, so the root fills the content area of the
         // window.
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks the children top to bottom in addView order. Widths larger than the
         // screen are clipped on the right rather than wrapped.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);

@@ -349,7 +349,7 @@ public class WidgetLayoutActivity extends Activity {
 		setContentView(linearLayout);
 		// The root is given MATCH_PARENT on both axes, so it fills the window's content area. The
 		// window's own params replace these once the root is attached as the content view.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so each addView call below stacks the next child under the
 		// previous one. With 0 (HORIZONTAL) the same code would place them side by side.
 		linearLayout.setOrientation(1);

@@ -197,7 +197,7 @@ public class WidgetListActivity extends Activity {
         setContentView(linearLayout);
         // MATCH_PARENT in both directions makes the root fill the window's content area. This
         // replaces the default params given by setContentView.
-        ViewGroup.LayoutParams llp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams llp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(llp);
         // VERTICAL stacks the children one below another. With the default HORIZONTAL orientation
         // they would all be placed side by side in a single row.

@@ -78,7 +78,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is set as the content view before its own layout params are given. The params
         // set next (-1, -1) mean MATCH_PARENT on both axes.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         root.setOrientation(LinearLayout.VERTICAL);
         // parseColor with a six-digit "#rrggbb" string gives full alpha, so every background in
         // this method is opaque.

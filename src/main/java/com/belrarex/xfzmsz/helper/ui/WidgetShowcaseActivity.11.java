@@ -90,7 +90,7 @@ public class WidgetShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout=new LinearLayout(this);
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         mainLayout.setBackgroundColor(Color.parseColor("#a908e9"));
         scribbleImageView=new ImageView(this);

@@ -83,7 +83,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// window by default, and the next call replaces those params with MATCH_PARENT on both
 		// axes, which gives the same result.
 		setContentView(rootL_);
-		rootL_.setLayoutParams(new ViewGroup.LayoutParams(
+		rootL_.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack in the order they are added. The root is not a ScrollView,

@@ -96,7 +96,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(linearLayout);
         // These params replace the ones setContentView gave the root. MATCH_PARENT in both
         // directions keeps it filling the window.
-        ViewGroup.LayoutParams rootLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(rootLayoutParams);
         // Vertical orientation stacks children top to bottom in the order of the addView calls.
         // Reordering those calls reorders the screen.

@@ -317,7 +317,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// therefore replaces whatever params setContentView attached, keeping the root at
 		// MATCH_PARENT in both directions.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes children stack top to bottom in addView order. With the default
 		// HORIZONTAL orientation, every child would sit on a single row instead.

@@ -206,7 +206,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below. That order, not the numbers in the field names, decides what appears where. For
         // example, checkBox79 is first on screen and tableLayout1 comes much later.

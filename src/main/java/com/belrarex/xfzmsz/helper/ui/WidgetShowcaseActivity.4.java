@@ -115,9 +115,9 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is set as the content view before any child is added. Children added later
         // still appear, because addView triggers a new layout pass.
         setContentView(linearLayout);
-        // These plain ViewGroup params are replaced when setContentView attaches the root. They
+        // These FrameLayout params replace the ones setContentView gave the root. They
         // only say that the root fills the window.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
         // any other form. A typo in one of these strings crashes onCreate.

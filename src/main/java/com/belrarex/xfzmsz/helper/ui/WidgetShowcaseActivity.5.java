@@ -280,7 +280,7 @@ public class WidgetShowcaseActivity extends Activity {
 	 // children added to an attached parent trigger a new layout pass.
 	 setContentView( mainLayout1 ); 
 	 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
-	 ViewGroup.LayoutParams mainParam = new ViewGroup.LayoutParams(-1, -1);
+	 ViewGroup.LayoutParams mainParam = new FrameLayout.LayoutParams(-1, -1);
 	 mainLayout1.setLayoutParams( mainParam );
 	 // VERTICAL stacks the children top to bottom in the order of the addView calls below. Moving
 	 // a block moves that widget on screen. The root is not inside a scrolling container, so

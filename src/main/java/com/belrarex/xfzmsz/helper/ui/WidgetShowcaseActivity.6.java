@@ -209,7 +209,7 @@ public class WidgetShowcaseActivity extends Activity {
         // the next line do not change the outcome. They only keep the root's stated size in line
         // with what the frame already gives it.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL is what stacks every child in the order it is added. LinearLayout defaults to
         // HORIZONTAL, so without this line all the widgets would sit in one row and be cut off at
         // the right edge.

@@ -80,7 +80,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(background);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area.
-        background.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        background.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children therefore stack top to bottom in addView order, and
         // each child's height adds to the total column height.
         background.setOrientation(1);

@@ -363,7 +363,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(layout);
         // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the whole
         // window in width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With VERTICAL orientation, each child's height adds to the running total. Children whose
         // offsets fall past the window's bottom edge are laid out but lie outside the visible
         // area. The root is a plain LinearLayout, not a ScrollView, so it does not scroll to them.

@@ -224,7 +224,7 @@ public class WidgetsActivity extends Activity {
         // setLayoutParams call that follows replaces them with the same size, so either line can
         // be removed without changing the result.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The children are stacked top to bottom in the order of their addView calls, so
         // reordering the blocks reorders the screen. LinearLayout does not scroll. Once the fixed
         // heights below add up past the screen height, the later children are laid out but cannot

@@ -150,7 +150,7 @@ public class WidgetsActivity extends Activity{
 		// The root is attached before its params are set. setContentView gives it match-parent
 		// params on its own, so the explicit params below only repeat the same sizing.
 		this.setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT
 		));

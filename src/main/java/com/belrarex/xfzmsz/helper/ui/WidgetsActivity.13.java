@@ -67,7 +67,7 @@ public class WidgetsActivity extends Activity {
         setContentView(layout);
         // -1 is MATCH_PARENT in both directions. The call replaces the params set by
         // setContentView just before it.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor(Color.parseColor("#81ab8f"));
 

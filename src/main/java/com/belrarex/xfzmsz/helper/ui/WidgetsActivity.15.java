@@ -348,7 +348,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(linearLayout0);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// The vertical orientation stacks children top to bottom. Their heights add up to far more
 		// than any screen, so most children start below the bottom edge. The root is a plain
 		// LinearLayout, not a ScrollView, so the user cannot scroll those children into view.

@@ -164,7 +164,7 @@ public class WidgetsActivity extends Activity {
         // call below replaces those params with another MATCH_PARENT pair, so the root still fills
         // the window.
         setContentView(viewMain);
-        ViewGroup.LayoutParams paramsViewMain = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams paramsViewMain = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         viewMain.setLayoutParams(paramsViewMain);
         // Vertical orientation stacks the children one per row. Each child's fixed height adds to
         // the column, so the rows together run to many times a phone screen's height. The root is

@@ -142,7 +142,7 @@ public class WidgetsActivity extends Activity {
         // params, and the next statement then replaces them with an equivalent pair.
         setContentView(rootLayout);
 
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));

@@ -288,9 +288,9 @@ public class WidgetsActivity extends Activity {
 		// because addView asks for a new layout pass on an attached parent.
 		setContentView(linearLayout);
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root fills the window's
-		// content area. These plain ViewGroup params replace the ones setContentView gave the
+		// content area. These FrameLayout params replace the ones setContentView gave the
 		// root.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Children are stacked top to bottom in the order of the addView calls below. The root is
 		// not inside a ScrollView, so only children whose accumulated heights fit the window are
 		// visible. For example, the first two children alone need 751 + 1811 = 2562 px of height.

@@ -214,7 +214,7 @@ public GridView gridView5;
 		        setContentView(linearLayout);
 		        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root
 		        // fills the content area.
-		        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 				// VERTICAL stacks the children in a single column, each one below the previous.
 				linearLayout.setOrientation(LinearLayout.VERTICAL);
 				// parseColor accepts "#RRGGBB" and treats it as fully opaque. For example,

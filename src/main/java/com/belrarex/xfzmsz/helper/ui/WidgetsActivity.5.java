@@ -266,7 +266,7 @@ public class WidgetsActivity extends Activity {
 	    // below replaces them with the same values, so the root still fills the window.
 	    setContentView(linearLayout);
 	    // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-	    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+	    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 	    // Vertical orientation makes each child take the next row down. The summed child heights
 	    // far exceed any screen, and a plain LinearLayout does not scroll, so later children lie
 	    // past the bottom edge and are never drawn.

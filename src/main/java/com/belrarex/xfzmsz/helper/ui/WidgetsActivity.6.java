@@ -173,7 +173,7 @@ public ScrollView scrollView123;
   setContentView(linearLayout);
   // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
   // This runs after setContentView, so these params replace the ones the window attached.
-  linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+  linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
   // 1 is LinearLayout.VERTICAL. With 0 (horizontal), every child would sit side by side in one
   // row.
   linearLayout.setOrientation(1);

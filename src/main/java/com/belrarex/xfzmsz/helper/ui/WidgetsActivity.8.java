@@ -122,7 +122,7 @@ public class WidgetsActivity extends Activity {
 		// The layout params are set after setContentView, so the content frame has already taken
 		// the root. The MATCH_PARENT pair then asks it to fill that frame on both axes.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added.
 		// Moving an addView call moves that widget on screen.

@@ -235,7 +235,7 @@ public class WidgetsActivity extends Activity {
         // setContentView gives the root default MATCH_PARENT parameters. The next line sets the
         // same values explicitly, so moving it after setContentView changes nothing visible.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each addView below the previous child. The call order below
         // is therefore the top-to-bottom order on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
