@@ -341,7 +341,7 @@ public class ColoredWidgetsActivity extends Activity {
 		
 		// FILL_PARENT is the older name for MATCH_PARENT, and both are -1, so the root fills the
 		// content area in both directions.
-		mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// With VERTICAL orientation, each child is placed below the previous one. A LinearLayout
 		// does not scroll, so children that start below its bottom edge are not visible.
 		mLinearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -331,7 +331,7 @@ public class ColoredWidgetsActivity extends Activity {
         setContentView(rootLayout);
         // Here -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the
         // content frame in width and height.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // In vertical orientation, each added child is stacked under the one before, in the order
         // the addView calls run. Moving a block therefore moves that widget on screen. The root is
         // not inside a ScrollView, so children whose top falls below the window height are laid

@@ -161,7 +161,7 @@ public class ColoredWidgetsActivity extends Activity {
         setContentView(linearLayout);
         // Both dimensions are MATCH_PARENT, so the root fills the content area whatever the screen
         // size. The children below use fixed sizes instead.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // Each child gets a fixed pixel size, padding and a solid background colour
         linearLayout.setOrientation(LinearLayout.VERTICAL);

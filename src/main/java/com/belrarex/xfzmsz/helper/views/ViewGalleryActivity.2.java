@@ -274,7 +274,7 @@ public  class ViewGalleryActivity extends Activity {
 		// These params replace the ones setContentView assigned, and both fill the parent. The
 		// root is not inside a ScrollView, so children below the screen height are clipped and
 		// cannot be scrolled to.
-		mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// The vertical orientation stacks children top to bottom in addView order. Reordering the
 		// blocks below changes the on-screen order.
 		mLinearLayout.setOrientation(LinearLayout.VERTICAL);

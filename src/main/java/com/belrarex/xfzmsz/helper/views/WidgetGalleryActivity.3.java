@@ -126,7 +126,7 @@ public class WidgetGalleryActivity extends Activity {
 		// its params to -1 by -1, the value of MATCH_PARENT, so the root fills the window in both
 		// directions.
 		setContentView(l);
-		l.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		l.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Orientation 1 is LinearLayout.VERTICAL, so each child sits below the one before it
 		// rather than beside it.
 		l.setOrientation(1);

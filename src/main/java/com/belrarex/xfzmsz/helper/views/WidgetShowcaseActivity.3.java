@@ -135,7 +135,7 @@ public class WidgetShowcaseActivity extends Activity {    public Switch switchLo
         setContentView(linearLayout);
         // These root params replace the ones setContentView attached, and both fill the parent.
         // Removing this line leaves the size unchanged.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // The column is vertical, so children stack top to bottom in the order addView is called.
         // Moving an addView call moves that widget on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -311,7 +311,7 @@ public class WidgetShowcaseActivity extends Activity{
 		// replace whatever the window assigned, so both lines must stay to keep the MATCH_PARENT
 		// size explicit.
 		setContentView(linearL);
-		linearL.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearL.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// The column must be vertical. Horizontal would lay the fixed widths side by side and push
 		// almost everything off to the right.
 		linearL.setOrientation(LinearLayout.VERTICAL);

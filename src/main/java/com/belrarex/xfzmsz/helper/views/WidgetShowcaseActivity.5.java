@@ -171,7 +171,7 @@ public class WidgetShowcaseActivity extends Activity {
     // call below then replaces those params with an equal pair, so the visible size stays the same
     // whichever of the two comes first.
     setContentView(linearLayout);
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation stacks the children one under another. Each child's height counts
     // toward the total, and the root itself does not scroll. Children whose top edge lies below
     // the visible height are still measured and laid out.

@@ -191,7 +191,7 @@ public class WidgetStackActivity extends Activity {
 		// MATCH_PARENT in both directions makes the root fill the content area. The root is not
 		// inside a ScrollView, so children that extend below the screen are clipped rather than
 		// scrollable.
-		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(lp);
 		// VERTICAL makes addView order equal on-screen order, top to bottom. Reordering the blocks
 		// below moves the widgets; reordering the field declarations does not.

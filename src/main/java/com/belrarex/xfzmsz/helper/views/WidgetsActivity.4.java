@@ -287,7 +287,7 @@ public class WidgetsActivity extends Activity {
             this.setContentView(layout);
             // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
             // width and height.
-            layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
             // Vertical orientation stacks the children in one column. The fixed heights below add
             // up to far more than a screen. LinearLayout does not scroll, so children past the

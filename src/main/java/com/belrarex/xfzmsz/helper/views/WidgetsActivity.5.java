@@ -312,7 +312,7 @@ public class WidgetsActivity extends Activity
         setContentView(linearLayout1);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack in a single column in insertion order.
 		linearLayout1.setOrientation(1);
 		// Color.parseColor accepts "#rrggbb" here and returns an opaque color. A malformed string
