@@ -330,7 +330,7 @@ public class ColorWidgetsActivity extends Activity{
 		setContentView(layout);
 		// MATCH_PARENT in both directions makes the root fill the window's content area. The
 		// children's fixed sizes below are measured against that area.
-		ViewGroup.LayoutParams layout_set=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layout_set=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(layout_set);
 		// VERTICAL makes the root stack children in one column. With the default HORIZONTAL, the
 		// same addView order would lay them out left to right in a single row.

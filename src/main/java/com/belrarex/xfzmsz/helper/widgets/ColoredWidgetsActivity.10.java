@@ -106,7 +106,7 @@ public class ColoredWidgetsActivity extends Activity {
         setContentView(linearLayout);
         // These params replace the ones setContentView supplied. Both are MATCH_PARENT in each
         // direction, so the root still fills the window.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL makes the heights of the children add up. The heights below sum to tens of
         // thousands of pixels and there is no scrolling container, so only the first few children
         // fit on screen and the rest are laid out past the bottom edge.

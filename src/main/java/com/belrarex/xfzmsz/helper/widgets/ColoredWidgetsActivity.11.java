@@ -176,9 +176,9 @@ public class ColoredWidgetsActivity extends Activity {
         // with MATCH_PARENT by default, and the next line replaces those params with the same
         // MATCH_PARENT values.
         setContentView(linearLayout);
-        // Plain ViewGroup.LayoutParams is enough here because the parent is the window's content
+        // FrameLayout.LayoutParams are used here because the parent is the window's content
         // frame, not a LinearLayout.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children in a single column. With the default HORIZONTAL orientation
         // they would line up side by side, and the widths would add up instead of the heights.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -54,7 +54,7 @@ public class ColoredWidgetsActivity extends Activity
 	  this.setContentView(rootLayout);
 	  // The values -1, -1 are ViewGroup.LayoutParams.MATCH_PARENT for width and height, so the
 	  // root fills the window.
-	  rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+	  rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 	  // VERTICAL stacks the children top to bottom in the order of the addView calls below.
 	  // Reordering those calls reorders them on screen.
 	  rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -126,7 +126,7 @@ public class ColoredWidgetsActivity extends Activity {
 				LinearLayout baseLayout = new LinearLayout(this);
 		setContentView(baseLayout);
 		// The root fills the window in both directions.
-		ViewGroup.LayoutParams layoutParams= new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT); 
+		ViewGroup.LayoutParams layoutParams= new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT); 
 		baseLayout.setLayoutParams(layoutParams);
 		// With VERTICAL orientation each child is placed below the previous one. The fixed heights
 		// below add up to tens of thousands of pixels and the root does not scroll, so only the

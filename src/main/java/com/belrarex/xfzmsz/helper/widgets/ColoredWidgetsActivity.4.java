@@ -52,7 +52,7 @@ public class ColoredWidgetsActivity extends Activity {
         // children whose summed heights pass the window height are laid out below the visible area
         // and cannot be scrolled to. parseColor accepts "#rrggbb" as fully opaque and throws
         // IllegalArgumentException on a malformed string, which would abort onCreate.
-        L.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));L.setOrientation(LinearLayout.VERTICAL);L.setBackgroundColor(Color.parseColor("#c72d28"));        checkBox113 = new CheckBox(this);
+        L.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));L.setOrientation(LinearLayout.VERTICAL);L.setBackgroundColor(Color.parseColor("#c72d28"));        checkBox113 = new CheckBox(this);
         // Width and height are raw pixels, not dp, so the on-screen size changes with display
         // density. LinearLayout.LayoutParams is required because the parent is a LinearLayout; a
         // plain ViewGroup.LayoutParams would lose the weight and gravity fields.

@@ -273,11 +273,11 @@ public class ColoredWidgetsActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		// The root is installed as the content view before its own params are set. setContentView
 		// already gives it match-parent size in the content frame, and the next two lines only
-		// restate that with a plain ViewGroup.LayoutParams.
+		// restate that with FrameLayout.LayoutParams.
 		setContentView(linearLayout);
 		// Both dimensions are MATCH_PARENT, so the root fills the content area whatever the device
 		// size. Only the children use fixed pixel sizes.
-		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(lp);
 		// VERTICAL stacks children in addView order from the top. LinearLayout defaults to
 		// HORIZONTAL, and with that setting the same fixed widths would place every child in a

@@ -155,7 +155,7 @@ LinearLayout linearLayout = new LinearLayout(this);
 setContentView(linearLayout);
 // These parameters replace the ones setContentView gave the root. Both fill the parent, so the
 // root spans the content area either way.
-ViewGroup.LayoutParams linearLayoutParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+ViewGroup.LayoutParams linearLayoutParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 linearLayout.setLayoutParams(linearLayoutParam);
 // A LinearLayout is horizontal by default, so this call is what makes the children stack
 // vertically. The root is not inside a ScrollView. The fixed heights below add up to far more than

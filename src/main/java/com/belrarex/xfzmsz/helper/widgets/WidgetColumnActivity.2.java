@@ -286,7 +286,7 @@ public class WidgetColumnActivity extends Activity {
 			setContentView(container);
 			// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the column fills the window in both
 			// directions.
-			container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// 1 is LinearLayout.VERTICAL. Children are placed top to bottom in the order addView
 			// is called. The container does not scroll, so moving a block changes which widgets
 			// fit on screen.

@@ -252,10 +252,10 @@ public class WidgetColumnActivity extends Activity {
 		// setContentView gives the root its own match-parent parameters. The explicit parameters
 		// set next replace them with the same values.
 		setContentView(root);
-		// This uses ViewGroup.LayoutParams because the root's parent is the window's content
+		// This uses FrameLayout.LayoutParams because the root's parent is the window's content
 		// frame, not a LinearLayout. The children use the imported LinearLayout.LayoutParams
 		// because their parent is the root.
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// The orientation must be vertical for the children to stack as a column. With the default
 		// horizontal orientation they would sit side by side and most would be squeezed off to the
 		// right.

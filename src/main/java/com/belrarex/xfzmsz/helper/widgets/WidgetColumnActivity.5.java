@@ -322,7 +322,7 @@ public class WidgetColumnActivity extends Activity{
         setContentView(ll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
         // called. Reordering the blocks below reorders the screen.
         ll.setOrientation(1);

@@ -293,7 +293,7 @@ public class WidgetGalleryActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. These params are applied after setContentView, so they replace whatever
 		// params the content frame assigned when the view was attached.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		//设置视图的方向为LinearLayout.VERTICAL
 		layout.setOrientation(LinearLayout.VERTICAL);
 		//设置线性布局的背景色

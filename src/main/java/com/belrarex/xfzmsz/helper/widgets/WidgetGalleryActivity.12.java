@@ -313,7 +313,7 @@ public class WidgetGalleryActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. When the root is the content view, the window's content frame may swap this
 		// object for its own parameters.
-		LinearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		LinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks the children top to bottom in the order addView is called. Moving a
 		// block of statements therefore moves that widget on screen.
 		LinearLayout.setOrientation(LinearLayout.VERTICAL);

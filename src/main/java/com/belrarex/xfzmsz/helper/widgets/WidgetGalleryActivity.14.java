@@ -150,7 +150,7 @@ public class WidgetGalleryActivity extends Activity {
         final LinearLayout layout=new LinearLayout(this);
         setContentView(layout);
         // -1 is MATCH_PARENT for both width and height, so the root fills the window.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in the order of the addView
         // calls. Reordering those calls reorders the screen. The root is a plain LinearLayout, not
         // a ScrollView, so children past the bottom of the window cannot be scrolled into view.

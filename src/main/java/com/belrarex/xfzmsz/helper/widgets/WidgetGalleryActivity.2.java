@@ -311,7 +311,7 @@ public class WidgetGalleryActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
 		// window. setContentView may replace these params with the window's own; either way the
 		// root fills the window.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL makes each addView call add a new row under the previous one. With HORIZONTAL,
 		// all 257 children would share one row.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

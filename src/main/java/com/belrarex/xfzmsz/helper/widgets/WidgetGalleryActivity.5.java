@@ -197,9 +197,9 @@ public class WidgetGalleryActivity extends Activity {
 		// follows replaces whatever parameters the window attached when the view was set as
 		// content.
 		setContentView(linearLayout);
-		// Plain ViewGroup.LayoutParams are used for the root because its parent is the window's
+		// FrameLayout.LayoutParams are used for the root because its parent is the window's
 		// content frame, not a LinearLayout.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added.
 		// Moving any addView call therefore moves that view on screen.

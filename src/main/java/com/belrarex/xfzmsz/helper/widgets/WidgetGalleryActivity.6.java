@@ -264,7 +264,7 @@ public class WidgetGalleryActivity extends Activity {
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children are stacked vertically. The root is a plain LinearLayout, not a ScrollView, so
         // children placed below the window's height are laid out but cannot be scrolled into view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

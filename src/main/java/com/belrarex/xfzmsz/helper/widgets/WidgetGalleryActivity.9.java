@@ -335,7 +335,7 @@ public class WidgetGalleryActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so each addView below stacks the next child under the
         // previous one. Reordering the addView calls reorders the screen.
         layout.setOrientation(1);

@@ -276,7 +276,7 @@ public class WidgetLayoutActivity extends Activity  {
 
     // FILL_PARENT is the older name for MATCH_PARENT and has the same value. The root therefore
     // spans the whole content area in both directions.
-    ViewGroup.LayoutParams linearLayout1Param = new ViewGroup.LayoutParams(
+    ViewGroup.LayoutParams linearLayout1Param = new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.FILL_PARENT,
         ViewGroup.LayoutParams.FILL_PARENT);
     linearLayout1.setLayoutParams(linearLayout1Param);

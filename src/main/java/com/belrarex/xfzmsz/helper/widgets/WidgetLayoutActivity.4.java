@@ -355,7 +355,7 @@ public class WidgetLayoutActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is the platform value of MATCH_PARENT for both width and height, so the root fills
 		// the window.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in the order of the addView calls below, so moving a block
 		// moves that widget on screen. The child heights add up to far more than a screen, and the
 		// root is not inside a ScrollView. Widgets past the bottom edge are laid out but never

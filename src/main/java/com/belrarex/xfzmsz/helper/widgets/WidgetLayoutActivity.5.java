@@ -281,7 +281,7 @@ public class WidgetLayoutActivity extends Activity {
         setContentView(linearLayout1);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window.
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL stacks each child under the previous one. Nothing here wraps the root in a
         // scrolling container, so children whose summed heights pass the window height are laid
         // out below the visible area and cannot be scrolled to.

@@ -228,7 +228,7 @@ public class WidgetLayoutActivity extends Activity {
 		setContentView(mainLayout);
 		// Replaces the params that setContentView assigned, so the root fills its parent in both
 		// directions. FILL_PARENT is the older name for MATCH_PARENT and has the same value.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,  
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,  
 	 		ViewGroup.LayoutParams.FILL_PARENT)); 
 		// VERTICAL stacks every child in a single column. The children's heights add up to many
 		// times any screen height, and mainLayout is not inside a ScrollView, so children further

@@ -175,9 +175,9 @@ public class WidgetLayoutActivity extends Activity {
 		        // The root is attached before its children are built. Children added later still
 		        // appear, because addView on an attached parent requests a new layout pass.
 		        setContentView(linearLayout0);
-		        // These plain ViewGroup.LayoutParams replace the ones setContentView supplied.
+		        // These FrameLayout.LayoutParams replace the ones setContentView supplied.
 		        // Both fill the parent, so the root still covers the content area.
-		        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		        // With vertical orientation each child is stacked below the previous one in
 		        // addView order. Moving a block moves that widget up or down the screen. The root
 		        // is not a ScrollView, so children whose summed heights pass the screen bottom are

@@ -248,7 +248,7 @@ public class WidgetLayoutActivity extends Activity {
 		// Setting the content view before the root has params is allowed. The window supplies
 		// MATCH_PARENT params, and the next line replaces them with an equal pair.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The vertical orientation stacks every child below the previous one in addView order.
 		// Reordering the blocks below therefore moves widgets on screen. The root is not inside a
 		// ScrollView, so children placed past the bottom of the window are laid out but cannot be

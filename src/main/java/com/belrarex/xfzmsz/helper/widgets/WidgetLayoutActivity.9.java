@@ -104,7 +104,7 @@ public class WidgetLayoutActivity  extends Activity {
 		this.setContentView(mainLayout);
 		// Fills the whole content area. setContentView already lays out its view at MATCH_PARENT
 		// in both directions, so these params restate that size.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom. Each child's height comes straight
 		// from its LinearLayout.LayoutParams, and no weights are set anywhere. The heights add up
 		// to many times a phone screen's height, and the root is not inside a ScrollView, so

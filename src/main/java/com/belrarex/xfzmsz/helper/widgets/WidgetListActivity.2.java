@@ -213,7 +213,7 @@ public class WidgetListActivity extends Activity {
 		// The root is attached with setContentView before its layout params are set, so these
 		// MATCH_PARENT (-1, -1) params replace whatever the framework assigned when it attached
 		// it; removing this line leaves the defaults from setContentView in place.
-		lin.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));//设置linearLayout宽高布局
+		lin.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));//设置linearLayout宽高布局
 		// Vertical orientation means every child below is stacked top to bottom in the exact order
 		// of its addView call, not in the order the fields are declared; reordering the blocks
 		// reorders the screen.

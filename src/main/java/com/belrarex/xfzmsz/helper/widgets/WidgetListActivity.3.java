@@ -277,7 +277,7 @@ public class WidgetListActivity extends Activity {
         setContentView(layout);
         // -1 is MATCH_PARENT, so the root fills the window in both directions. This replaces the
         // params that setContentView gave the view.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order of the addView calls below. Reordering those
         // calls reorders the screen.
         layout.setOrientation(LinearLayout.VERTICAL);

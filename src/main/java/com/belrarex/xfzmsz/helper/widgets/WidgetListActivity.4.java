@@ -57,9 +57,9 @@ public class WidgetListActivity extends Activity {
         // Those later calls act on a view that is already in the hierarchy and simply schedule a
         // new layout pass, so this ordering still yields the final settings.
         setContentView(linearLayoutRoot);
-        // Replaces the params that setContentView put on the root with a plain
-        // ViewGroup.LayoutParams that fills the parent in both directions.
-        linearLayoutRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // Replaces the params that setContentView put on the root with a
+        // FrameLayout.LayoutParams that fills the parent in both directions.
+        linearLayoutRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in insertion order. With the default horizontal
         // orientation, all the widgets would be laid side by side in one row.
         linearLayoutRoot.setOrientation(LinearLayout.VERTICAL);

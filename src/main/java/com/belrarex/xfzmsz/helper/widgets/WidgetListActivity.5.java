@@ -174,7 +174,7 @@ public void onCreate(Bundle savedInstanceState) {
         // MATCH_PARENT in both directions makes the root fill the content area. Because the root
         // is a plain LinearLayout and not a ScrollView, anything past the bottom edge is clipped
         // and cannot be scrolled into view.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child below the previous one. The heights below add up
         // to many times any screen height, so only the first few children are visible.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

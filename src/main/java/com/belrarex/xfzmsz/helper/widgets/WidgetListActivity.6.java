@@ -46,7 +46,7 @@ public class WidgetListActivity extends Activity {
         // the next line replaces whatever params setContentView attached, and both fill the
         // window.
         this.setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of their addView
         // calls. Moving a block moves that widget on screen.
         layout.setOrientation(LinearLayout.VERTICAL);

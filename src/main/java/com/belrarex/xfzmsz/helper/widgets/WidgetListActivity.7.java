@@ -137,7 +137,7 @@ public class WidgetListActivity extends Activity{
 		// orientation and background afterwards is enough, because they trigger a new layout and
 		// redraw.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children one under another, so the height of the column
 		// is the sum of all child heights. The first few children alone add up to well over 3000
 		// px, and no ScrollView wraps the root, so most children fall below the visible area and

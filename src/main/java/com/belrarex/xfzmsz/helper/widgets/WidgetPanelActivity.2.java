@@ -75,7 +75,7 @@ public class WidgetPanelActivity extends Activity {
             // setLayoutParams call after it sets the same values again, so swapping these two
             // lines changes nothing.
             setContentView(mainLayout);
-            mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // Vertical orientation stacks children top to bottom. Each child's top edge is the sum
             // of the heights and vertical margins of the children before it.
             mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -342,7 +342,7 @@ public class WidgetPanelActivity extends Activity {
         this.setContentView(linearLayout0);
         // These parameters replace whatever the framework assigned during setContentView, so the
         // root fills the activity's content area in both directions.
-        ViewGroup.LayoutParams layoutParams0 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams0 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout0.setLayoutParams(layoutParams0);
         // Vertical stacking means each child's height adds to the total. The root is a plain
         // LinearLayout rather than a ScrollView, so children whose top lies below the screen's

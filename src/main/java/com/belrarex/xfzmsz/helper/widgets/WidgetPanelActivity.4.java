@@ -126,7 +126,7 @@ public class WidgetPanelActivity extends Activity {
 			    // The root is attached before its own layout params are set. The params set on the
 			    // next line replace whatever setContentView assigned, and both fill the window.
 			    setContentView(linearLayout);
-			    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+			    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			    linearLayout.setOrientation(LinearLayout.VERTICAL);
 			    // Color.parseColor accepts "#rrggbb" as an opaque color and throws

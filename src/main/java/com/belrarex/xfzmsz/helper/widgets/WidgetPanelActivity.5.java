@@ -296,7 +296,7 @@ public class WidgetPanelActivity extends Activity {
 		setContentView(layout);
 		// Replaces whatever params setContentView attached to the root. Both fill the parent, so
 		// the root still covers the content area.
-		ViewGroup.LayoutParams layoutParam =new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams layoutParam =new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(layoutParam);
 		// Vertical orientation stacks the children top to bottom in the exact order of the addView

@@ -125,7 +125,7 @@ public class WidgetShowcaseActivity extends Activity {
         // setContentView comes before setLayoutParams, so the MATCH_PARENT params set next replace
         // whatever params the content frame assigned. Both fill the parent either way.
         setContentView(linearLayoutOnefuplayout);
-        linearLayoutOnefuplayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutOnefuplayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // The orientation is vertical with no weights, so each child takes its fixed height in
         // turn. The first three alone take 1856 + 356 + 85 = 2297 pixels, so most later views
         // start below the screen.

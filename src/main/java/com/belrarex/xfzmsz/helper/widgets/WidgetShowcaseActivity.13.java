@@ -355,7 +355,7 @@ public class WidgetShowcaseActivity extends Activity {
        setContentView(mainLayout);
             // MATCH_PARENT in both directions makes the root fill the content frame. The children
             // below are given fixed sizes, so the root's own size does not decide theirs.
-            ViewGroup.LayoutParams mainParams =new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+            ViewGroup.LayoutParams mainParams =new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
             mainLayout.setLayoutParams(mainParams);
             // Vertical orientation stacks the children top to bottom in the order addView is
             // called. Reordering the blocks below reorders them on screen. mainLayout is not

@@ -127,7 +127,7 @@ LinearLayout ll=new LinearLayout(this);
 
         // The activity's content frame replaces these params with its own when the root is
         // attached, so MATCH_PARENT on both axes is the effective size of the root.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation makes each child's height add up down the screen. The heights below sum to
 // many thousands of pixels while the root is only screen-tall, and it is not inside a ScrollView,
 // so most of the later children end up below the visible area and are never seen.

@@ -270,7 +270,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// setContentView installs the root with MATCH_PARENT params; the next line replaces them
 		// with an equivalent MATCH_PARENT pair.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom. A LinearLayout does not scroll, so children
 		// whose summed heights pass the window bottom are laid out off-screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -224,7 +224,7 @@ public class  WidgetShowcaseActivity extends Activity {
 		setContentView(linearLayout9);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the column fills the whole content area in
 		// both directions.
-		linearLayout9.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout9.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation makes each addView below a new row, so the order of the addView
         // calls is the top-to-bottom order on screen.
         linearLayout9.setOrientation(LinearLayout.VERTICAL);

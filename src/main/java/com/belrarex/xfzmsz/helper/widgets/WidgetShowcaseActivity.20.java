@@ -226,7 +226,7 @@ public class WidgetShowcaseActivity extends Activity {
         // decides where the next one starts. parseColor reads "#rrggbb" as fully opaque and throws
         // IllegalArgumentException for a malformed string, so a typo in any colour literal here
         // fails the whole onCreate.
-        LinearLayout lytLayout = new LinearLayout(this);setContentView(lytLayout);lytLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));lytLayout.setOrientation(LinearLayout.VERTICAL);lytLayout.setBackgroundColor(Color.parseColor("#3ebcf3"));
+        LinearLayout lytLayout = new LinearLayout(this);setContentView(lytLayout);lytLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));lytLayout.setOrientation(LinearLayout.VERTICAL);lytLayout.setBackgroundColor(Color.parseColor("#3ebcf3"));
         // From here on, every child repeats the same five steps: construct, set
         // LinearLayout.LayoutParams, set padding, add to the root, set the background.
         // LinearLayout.LayoutParams is the type the root expects for its children, because the

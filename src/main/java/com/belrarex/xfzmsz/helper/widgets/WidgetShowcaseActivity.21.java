@@ -44,7 +44,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// whatever setContentView gave it.
 		setContentView(rootLayout);
 		// -1 is MATCH_PARENT, so the root fills its parent in both width and height.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL makes every addView below append a new row. Under HORIZONTAL the same children
 		// would sit side by side in one row.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

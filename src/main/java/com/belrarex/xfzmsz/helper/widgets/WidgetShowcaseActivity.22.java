@@ -204,7 +204,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(layout);
 		// MATCH_PARENT on both axes makes the root fill the content area. setContentView(View)
 		// already applies these params by default, so this call states them explicitly.
-		ViewGroup.LayoutParams layoutParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(layoutParam);
 		// 1 is LinearLayout.VERTICAL, so children stack downward in the order they are added. With
 		// 0, HORIZONTAL, they would line up in a row instead.

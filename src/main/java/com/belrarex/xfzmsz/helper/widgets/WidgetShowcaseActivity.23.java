@@ -46,7 +46,7 @@ public class WidgetShowcaseActivity extends Activity {
 		 setContentView(outerLayout);
 		 // Sets match-parent in both directions, so the root fills the window. This call replaces
 		 // the params that setContentView applied, with the same effective size.
-		 outerLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		 outerLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		 // Vertical orientation makes every addView below a new row under the previous one. Row
 		 // order is exactly the order of the addView calls, so moving a block moves that widget on
 		 // screen.

@@ -280,7 +280,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// directions makes the root exactly the size of the content area. Children taller in total
 		// than that area are not scrolled but cut off at the bottom, because the root is a plain
 		// LinearLayout and not a ScrollView.
-		mainView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of their addView calls.
 		// Each child's height therefore shifts everything after it. The first two alone take 1741
 		// + 335 = 2076 px, so on most screens only the first few widgets are visible at all.

@@ -298,7 +298,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// pass.
 		setContentView(layout);
 		// -1 is MATCH_PARENT, so the root fills its parent in both width and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL is what makes the order of the addView calls decide each widget's vertical
 		// position. A horizontal root would line the widgets up side by side instead.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -124,7 +124,7 @@ public class WidgetShowcaseActivity extends Activity {
 		
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root fills the window in both
 		// directions.
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		linearLayout.setLayoutParams(layoutParams);
 		// The value 1 is LinearLayout.VERTICAL, so children stack in a single column. With 0,
 		// HORIZONTAL, the same widths would be laid side by side instead.

@@ -146,7 +146,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// MATCH_PARENT on both axes makes the root fill the content area. It is not inside a
 		// ScrollView, so children that stack below the bottom edge are laid out but cannot be
 		// scrolled into view.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with a six-digit "#rrggbb" string yields an opaque colour with alpha 0xFF. A
 		// malformed string throws IllegalArgumentException and aborts onCreate.

@@ -237,7 +237,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(ll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks children top to bottom in the order they are added. Moving an addView
 		// call moves that widget in the column.
 		ll.setOrientation(LinearLayout.VERTICAL);

@@ -288,7 +288,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(rootLayout);
         // Both dimensions are MATCH_PARENT, so the root fills the content area. The child heights
         // added below do not enlarge it.
-        ViewGroup.LayoutParams rootLayoutLp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams rootLayoutLp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(rootLayoutLp);
         // Vertical orientation stacks the children top to bottom in addView order. Moving a block
         // moves that widget on screen.

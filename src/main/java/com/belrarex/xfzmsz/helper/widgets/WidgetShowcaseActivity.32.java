@@ -109,7 +109,7 @@ public class WidgetShowcaseActivity extends Activity {
     setContentView(root);
     // FILL_PARENT is the older name for MATCH_PARENT and has the same value, so root fills the
     // content area in both directions.
-    root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+    root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
       ViewGroup.LayoutParams.FILL_PARENT));
     // The vertical orientation stacks children top to bottom in addView order. Moving an addView
     // call moves that widget's position in the stack.

@@ -236,7 +236,7 @@ public class WidgetShowcaseActivity extends Activity {
         LinearLayout contentView = new LinearLayout(WidgetShowcaseActivity.this);
         setContentView(contentView);
         // MATCH_PARENT on both axes makes the root fill the window's content area.
-        ViewGroup.LayoutParams layoutParams144 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams144 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         contentView.setLayoutParams(layoutParams144);
         // Vertical orientation stacks children top to bottom in the order addView is called.
         // Reordering the blocks below reorders the widgets on screen.

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -117,7 +118,7 @@ public class WidgetShowcaseActivity extends Activity {
     // setLayoutParams call right after then replaces whatever params the window gave it.
     setContentView(plainTextCustomImage);
     plainTextCustomImage.setLayoutParams(
-        new ViewGroup.LayoutParams(
+        new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation stacks the children top to bottom in the order of their addView calls.

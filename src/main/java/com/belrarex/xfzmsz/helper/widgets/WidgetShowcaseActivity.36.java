@@ -202,9 +202,9 @@ public class WidgetShowcaseActivity extends Activity {
 		// The root is created before any child, so every later addView has a parent to attach to.
 		LinearLayout __rootLinearLayout = new LinearLayout(this);
 	setContentView(__rootLinearLayout);
-	// The root gets plain ViewGroup.LayoutParams filling its parent. This call comes after
+	// The root gets FrameLayout.LayoutParams filling its parent. This call comes after
 	// setContentView and replaces whatever params that call attached.
-	__rootLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+	__rootLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 	// Vertical orientation stacks the children one below another. Their heights add up to far more
 	// than any screen height, and the root is not inside a ScrollView. Children that fall past the
 	// bottom edge are laid out but cannot be reached by scrolling.

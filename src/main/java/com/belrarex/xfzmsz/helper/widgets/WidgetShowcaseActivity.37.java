@@ -235,7 +235,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(linearLayoutMain);
         // These params replace the ones setContentView assigned, so the root fills its parent in
         // both directions.
-        linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order they are added.
         // Moving an addView call moves that widget on screen.
         linearLayoutMain.setOrientation(LinearLayout.VERTICAL);

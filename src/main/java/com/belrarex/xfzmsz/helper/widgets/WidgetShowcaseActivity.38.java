@@ -69,9 +69,9 @@ public class WidgetShowcaseActivity extends Activity {
         // their layout params must be LinearLayout.LayoutParams.
         LinearLayout aLayout = new LinearLayout(this);
         // setContentView gives the root MATCH_PARENT params of the content frame. The next line
-        // then replaces those params with plain ViewGroup.LayoutParams of the same size.
+        // then replaces those params with FrameLayout.LayoutParams of the same size.
         setContentView(aLayout);
-        aLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        aLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children in one column. The root is not inside a
         // ScrollView, so children whose combined height runs past the screen bottom are clipped
         // and cannot be scrolled to.

@@ -370,7 +370,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(layout);
 		// Replaces the parameters on the root so that it fills the window in both directions. The
 		// root is the content view, so its own parent decides how these are honoured.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children in the order they are added. Each child's
 		// height is the fixed value in its LayoutParams, and each child's width does not affect
 		// its neighbours.

@@ -186,7 +186,7 @@ public class WidgetShowcaseActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This call comes
         // after setContentView, so it replaces the params that setContentView attached to the
         // root.
-        parmRootLinerLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        parmRootLinerLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL stacks each added child below the previous one. With the default HORIZONTAL
         // orientation, the same children would be laid out side by side in one row.
         parmRootLinerLayout.setOrientation(LinearLayout.VERTICAL);

@@ -161,7 +161,7 @@ public class WidgetShowcaseActivity extends Activity
 		setContentView(rootLayout);
 		// This replaces the parameters that setContentView assigned. Both fill the parent, so the
 		// root always covers the content area.
-		ViewGroup.LayoutParams rootLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(rootLayoutParams);
 		// Vertical orientation stacks the children in insertion order. Nothing here scrolls the
 		// root, so children that fall past the bottom edge are laid out but not reachable.

@@ -174,7 +174,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// follow act on the same object, so their effect still shows on the first layout pass.
 		setContentView(root);
 		// Asks for the root to fill its parent in both directions.
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes every child take its own row. Each child's LayoutParams height is then
 		// its share of the stack.
 		root.setOrientation(LinearLayout.VERTICAL);

@@ -199,7 +199,7 @@ public class WidgetShowcaseActivity extends Activity {
         // MATCH_PARENT in both directions makes the root fill the content area; setContentView
         // without explicit params already does this, so these params restate that size rather than
         // change it.
-        ViewGroup.LayoutParams layoutParamsroot = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams layoutParamsroot = new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayoutRoot.setLayoutParams(layoutParamsroot);
         // Vertical orientation means each addView below stacks the next child under the previous

@@ -194,10 +194,10 @@ public class WidgetShowcaseActivity extends Activity {
         // gives the view match-parent params, and the next line replaces them with the same
         // values.
         setContentView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. Plain
-        // ViewGroup.LayoutParams are used here because the root's parent is the window's content
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
+        // FrameLayout.LayoutParams are used here because the root's parent is the window's content
         // frame, not a LinearLayout.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children in one column, in the order they are added. The
         // root is not a ScrollView, so its column has no scrolling of its own.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -190,7 +190,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(linearLayout);
 		// Replaces the params that setContentView assigned. MATCH_PARENT in both directions makes
 		// the root fill the content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking is why each child's second LayoutParams argument (its height) adds to

@@ -325,8 +325,8 @@ public class WidgetStackActivity extends Activity {
         // measured against an empty parent.
         setContentView(mainLayout);
         // This replaces the layout params that setContentView installed. MATCH_PARENT on both axes
-        // makes the root fill the content area. Plain ViewGroup.LayoutParams carry no margins.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        // makes the root fill the content area. The content frame needs FrameLayout.LayoutParams.
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in the order they were added. Each child's
         // width comes from its own LayoutParams, so children do not all span the root's width.
         // There is no scroll container, so children whose top falls below the visible height are

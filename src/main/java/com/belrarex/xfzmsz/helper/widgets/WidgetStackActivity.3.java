@@ -225,7 +225,7 @@ public class WidgetStackActivity extends Activity {
 			// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 			// directions. These params replace whatever the setContentView call above gave the
 			// root.
-			layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// Vertical orientation stacks children top to bottom in addView order. Moving an
 			// addView block moves that widget in the column. Changing this to horizontal would lay
 			// every child out side by side instead.

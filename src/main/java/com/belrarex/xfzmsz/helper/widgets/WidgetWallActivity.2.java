@@ -46,13 +46,13 @@ public class WidgetWallActivity extends Activity {
 		// without a visible change.
 		LinearLayout LinearLayout1= new LinearLayout(this);setContentView(LinearLayout1);	
 		// In ViewGroup.LayoutParams, -1 is MATCH_PARENT, so the root fills the content area in
-		// both directions. Plain ViewGroup.LayoutParams is enough here because the root's parent
+		// both directions. FrameLayout.LayoutParams are used here because the root's parent
 		// is a frame, not a LinearLayout. The root is a vertical LinearLayout with no scrolling
 		// wrapper, so children that extend past the bottom of the screen are cut off and cannot be
 		// reached. Color.parseColor accepts "#rrggbb" or "#aarrggbb" and throws
 		// IllegalArgumentException on anything else. This applies to every color string in this
 		// method.
-		LinearLayout1.setLayoutParams( new ViewGroup.LayoutParams(-1, -1));  LinearLayout1.setOrientation(LinearLayout.VERTICAL); LinearLayout1.setBackgroundColor(Color.parseColor("#bc338b"));
+		LinearLayout1.setLayoutParams( new FrameLayout.LayoutParams(-1, -1));  LinearLayout1.setOrientation(LinearLayout.VERTICAL); LinearLayout1.setBackgroundColor(Color.parseColor("#bc338b"));
 		// Each row follows the same steps: create, set LinearLayout.LayoutParams with a width and
 		// height in raw pixels (not dp), set padding as left, top, right, bottom in pixels, add to
 		// the root, and set a solid background. The parameters are set before addView so that

@@ -311,7 +311,7 @@ public class WidgetWallActivity extends Activity {
         setContentView(linearLayout);
 
         // Both dimensions match the parent, so the root fills the whole content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes each child's height accumulate downward. The heights below

@@ -115,7 +115,7 @@ public class WidgetWallActivity extends Activity
 		setContentView(linearLayout);
 		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the
 		// root still fills the window after its params are replaced.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// With VERTICAL orientation each child sits below the previous one. The root is not inside
 		// a ScrollView, so children whose running total height passes the window height are laid
 		// out below the visible area and cannot be reached.

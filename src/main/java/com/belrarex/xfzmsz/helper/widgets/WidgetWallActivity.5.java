@@ -312,7 +312,7 @@ rootLayout = new LinearLayout(this);
 // setContentView attaches the root to the window, which gives it match-parent params; the next
 // line sets the same match-parent size explicitly.
 setContentView(rootLayout);
-rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation means each addView below places its child under the previous one. The order
 // of the addView calls is therefore the top-to-bottom order on screen.
 rootLayout.setOrientation(LinearLayout.VERTICAL);

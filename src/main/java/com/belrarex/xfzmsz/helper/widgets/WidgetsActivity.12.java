@@ -49,7 +49,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(layout);
 		// Here -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root
 		// fills the content area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Here 1 is LinearLayout.VERTICAL. Children are stacked top to bottom in the order of the
 		// addView calls below, not in the order of the numeric suffixes in the field names.
 		layout.setOrientation(1);

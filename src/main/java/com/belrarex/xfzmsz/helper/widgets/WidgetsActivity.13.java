@@ -53,7 +53,7 @@ public class WidgetsActivity extends Activity {
         setContentView(layout);
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1. The root
         // therefore fills the content area in both directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation means children stack top to bottom in the order of the addView
         // calls below, not in the order of the field declarations. Reordering the blocks reorders
         // the screen. The root is a plain LinearLayout, not a ScrollView, so children past the

@@ -364,9 +364,9 @@ public class WidgetsActivity extends Activity{
 		// The root is attached before its layout params and orientation are set. Both setters
 		// request a new layout pass, so the final values still apply.
 		setContentView(ll);
-		// Plain ViewGroup.LayoutParams are enough here, because setContentView places the root in
+		// FrameLayout.LayoutParams are used here, because setContentView places the root in
 		// the window's own content frame.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children in the order of their addView calls. Many
 		// heights run past 1000 px, so their sum is far taller than any screen. The root is not
 		// inside a ScrollView, so later children fall outside the visible area and cannot be

@@ -105,7 +105,7 @@ public class WidgetsActivity extends Activity {
         // setLayoutParams call that follows then replaces the params the window assigned, with
         // MATCH_PARENT in both directions.
         setContentView(linear);
-        linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children one under another. The root is a plain
         // LinearLayout and not a ScrollView, so children that fall below the screen edge are drawn
         // off-screen and cannot be scrolled into view.

@@ -231,7 +231,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(rootLayout);
 		// Params passed to setLayoutParams after setContentView replace the ones the content frame
 		// assigned, so the root fills its parent in both directions.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default. Vertical orientation stacks each child below the
 		// one before it, so the heights below add up down the column.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

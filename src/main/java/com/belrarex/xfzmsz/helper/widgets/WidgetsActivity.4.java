@@ -297,7 +297,7 @@ public class WidgetsActivity extends  Activity {
         // Attaching the root here wraps it in MATCH_PARENT params. The next line replaces those
         // params and requests a new layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation each addView call places the child below the previous one, so
         // the field order in this method is the on-screen order. The root is not inside a
         // ScrollView. The heights below sum to far more than any screen, so every child past the

@@ -52,7 +52,7 @@ import android.widget.ViewFlipper;
     setContentView(mLinearLayout1);
     // FILL_PARENT has the same value as MATCH_PARENT, so the root spans the whole content area.
     // These params replace the ones setContentView assigned.
-    mLinearLayout1.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT));
+    mLinearLayout1.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,LinearLayout.LayoutParams.FILL_PARENT));
     // VERTICAL stacks the children top to bottom, each on its own row. Without this, the
     // LinearLayout default of HORIZONTAL would put them side by side.
     mLinearLayout1.setOrientation(mLinearLayout1.VERTICAL);

@@ -296,7 +296,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(l);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
 		l.setLayoutParams(lp);
 		// 1 is LinearLayout.VERTICAL. Each child is placed below the previous one, and its height
 		// comes from its own params. Changing this to 0 (HORIZONTAL) would lay all the children

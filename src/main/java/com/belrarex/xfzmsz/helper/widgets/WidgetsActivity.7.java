@@ -190,9 +190,9 @@ public class WidgetsActivity extends Activity {
 		// view trigger a new layout pass, so the order of these calls does not change the final
 		// result.
 		setContentView(layout);
-		// Plain ViewGroup.LayoutParams are enough here because the root's parent is the window
-		// content frame. It only needs width and height, and both fill it.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams are used here because the root's parent is the window
+		// content frame. Width and height both fill it.
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With VERTICAL orientation, children stack top to bottom and each child's width is
 		// measured against the screen width. The root is not inside a ScrollView. Children whose
 		// running height total passes the bottom of the screen are laid out off-screen and cannot

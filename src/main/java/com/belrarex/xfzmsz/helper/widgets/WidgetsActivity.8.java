@@ -44,8 +44,8 @@ public class WidgetsActivity extends Activity {
 		// setLayoutParams call replaces whatever params the window gave it. It does not keep them.
 		setContentView(linearLayout1);
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root fills the content area in
-		// both directions. These are plain ViewGroup.LayoutParams with no margins.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		// both directions. These are FrameLayout.LayoutParams, as the content frame expects.
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// The vertical orientation is what stacks the children top to bottom. Under the default
 		// horizontal orientation they would sit side by side in one row.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

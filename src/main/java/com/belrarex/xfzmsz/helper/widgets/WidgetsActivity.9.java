@@ -275,7 +275,7 @@ public class WidgetsActivity extends Activity {
         setContentView(linearLayoutMain);
         // Replaces the parameters that setContentView gave the root, so it fills the window both
         // ways.
-        linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so each addView below stacks one view under the previous one. The root is not
         // inside a ScrollView, so views that fall past the bottom of the window are laid out but
         // cannot be scrolled into sight.
