@@ -101,7 +101,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// MATCH_PARENT on both axes makes the root fill the window content area. mainLayout is not
 		// inside a ScrollView, so children that extend past the bottom edge are laid out but
 		// cannot be scrolled to.
-		ViewGroup.LayoutParams params_mainLayout = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams params_mainLayout = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		mainLayout.setLayoutParams(params_mainLayout);
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor takes "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for
