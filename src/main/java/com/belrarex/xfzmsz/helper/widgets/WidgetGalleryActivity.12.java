@@ -311,8 +311,8 @@ public class WidgetGalleryActivity extends Activity {
 		// picked up then.
 		setContentView(LinearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
-		// directions. When the root is the content view, the window's content frame may swap this
-		// object for its own parameters.
+		// directions. The root is already in the window's content frame, which keeps these params
+		// as they are, so they are the frame's own type.
 		LinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks the children top to bottom in the order addView is called. Moving a
 		// block of statements therefore moves that widget on screen.

@@ -125,8 +125,8 @@ LinearLayout ll=new LinearLayout(this);
         // still appear, because addView on an attached parent requests a new layout pass.
         setContentView(ll);
 
-        // The activity's content frame replaces these params with its own when the root is
-        // attached, so MATCH_PARENT on both axes is the effective size of the root.
+        // The root is already attached, so the activity's content frame keeps these params as
+        // they are: they are its own type, and MATCH_PARENT on both axes fills it.
         ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation makes each child's height add up down the screen. The heights below sum to
 // many thousands of pixels while the root is only screen-tall, and it is not inside a ScrollView,
