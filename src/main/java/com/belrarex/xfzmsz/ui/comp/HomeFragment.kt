@@ -628,16 +628,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // last attempt.
         lastFeedShowTime = SystemClock.elapsedRealtime()
 
-        val bottomAdContainer = mBinding.flContent
-        showFeedAdInto(bottomAdContainer, "底部tab-首页-信息流广告")
+        showFeedAdInto(mBinding.flContent, "底部tab-首页-信息流广告")
 
-        val bottomTwoAdContainer = mBinding.flContentBottom
-        showFeedAdInto(bottomTwoAdContainer, "底部tab-首页-底部信息流广告")
+        showFeedAdInto(mBinding.flContentBottom, "底部tab-首页-底部信息流广告")
     }
 
-    private fun showFeedAdInto(container: View, position: String) {
-        // The container is cast to ViewGroup, so callers must pass a layout, not a plain view.
-        loadFeedAd(requireActivity(), container as ViewGroup, object : AdLoadCallback {
+    private fun showFeedAdInto(container: ViewGroup, position: String) {
+        loadFeedAd(requireActivity(), container, object : AdLoadCallback {
             override fun onAdLoadSuccess(extra: String) {
                 LogAllocator()
                 MapCollector()
