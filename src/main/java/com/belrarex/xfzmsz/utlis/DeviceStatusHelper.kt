@@ -79,12 +79,11 @@ object DeviceStatusHelper {
     fun isDevelopmentEnabled(context: Context): Int {
         return try {
             // Returns the raw stored setting, defaulting to 0 when it is absent.
-            val value = Settings.Global.getInt(
+            Settings.Global.getInt(
                 context.contentResolver,
                 Settings.Global.DEVELOPMENT_SETTINGS_ENABLED,
                 0
             )
-            value
         } catch (e: Exception) {
             0
         }
