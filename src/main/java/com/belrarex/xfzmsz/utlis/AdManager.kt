@@ -60,8 +60,7 @@ object AdManager {
 
         GlobalScope.launch(Dispatchers.Default) {
             val appContext = context.applicationContext
-            val adManger = TTAdSdk.getAdManager()
-            val ttAdNative: TTAdNative = adManger.createAdNative(appContext)
+            val ttAdNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(appContext)
 
             ttAdNative.loadSplashAd(
                 AdSlot.Builder()
@@ -298,8 +297,7 @@ object AdManager {
         // mainHandler.
         GlobalScope.launch(Dispatchers.Default) {
             // 获取AdManager 以及 AdNative
-            val adManger = TTAdSdk.getAdManager()
-            adNative = adManger.createAdNative(context)
+            adNative = TTAdSdk.getAdManager().createAdNative(context)
             // 构建开屏广告参数
             val adSlot = AdSlot.Builder()
                 .setCodeId(Constants.splashAdSlotId)
