@@ -201,10 +201,9 @@ class HomeViewModel : BaseViewModel() {
                 // 通过了 2个状态
                 // 1.服务器返回上来的数据为null 即请求成功但是无数据
                 // 2.服务器返回成功且有数据
-                val data = bean.data
                 // Success is passed through as is, so a success with null data also yields null.
                 // No toast is shown on any path of this request.
-                monitorList.value = data
+                monitorList.value = bean.data
             }else{
                 monitorList.value = null
             }
