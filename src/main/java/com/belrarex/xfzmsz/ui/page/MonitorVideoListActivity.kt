@@ -86,7 +86,7 @@ class MonitorVideoListActivity : BaseMvvmActivity<RecordsListBinding, HomeViewMo
         TaskProxy()
 
         // 1. 接收数据
-        val records: ArrayList<MonitorRecord> = if (Build.VERSION.SDK_INT >= 33) {
+        val records: ArrayList<MonitorRecord> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // The cast is unchecked: only the outer type is tested, so a list holding other
             // element types passes here and fails later when an item is read. A missing or
             // non-list extra yields an empty list.
@@ -138,7 +138,7 @@ class MonitorVideoListActivity : BaseMvvmActivity<RecordsListBinding, HomeViewMo
         adapter.setItemClickListener { record ->
             // 跳转到播放页并传入路径
             val intent = Intent(this, VideoPlayActivity::class.java)
-            intent.putExtra("extra_video_path", record.path)
+            intent.putExtra(VideoPlayActivity.EXTRA_VIDEO_PATH, record.path)
             startActivity(intent)
         }
     }

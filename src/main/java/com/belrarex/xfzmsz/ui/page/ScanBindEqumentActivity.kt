@@ -1,5 +1,6 @@
 package com.belrarex.xfzmsz.ui.page
 
+import android.Manifest
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
@@ -54,7 +55,7 @@ class ScanBindEqumentActivity : BaseMvvmActivity<BarcodeScanBinding, HomeViewMod
 
         // 請求相機權限
         XXPermissions.with(this)
-            .permission("android.permission.CAMERA")
+            .permission(Manifest.permission.CAMERA)
             .request { _, allGranted ->
                 onCameraPermissionResult(savedInstanceState, allGranted)
             }
