@@ -20,7 +20,7 @@ private fun themed() = ContextThemeWrapper(RuntimeEnvironment.getApplication(), 
 
 /** Every binding class that is built inflates its layout: a missing id or a wrong view type fails by name. */
 @RunWith(ParameterizedRobolectricTestRunner::class)
-@Config(application = Application::class) // until BaseApplication2 compiles
+@Config(application = Application::class) // inflating needs no app start-up
 class BindingsInflateTest(private val name: String) {
     companion object {
         @JvmStatic

@@ -243,7 +243,7 @@ fun loadAd(
     val designWidth = dm.widthPixels / dm.density
     val designHeight = dm.heightPixels / dm.density
 
-    // This native is stored in AdManager, and line 234 loads through the stored instance.
+    // This native is stored in AdManager, and the load below goes through the stored instance.
     AdManager.adNative = TTAdSdk.getAdManager().createAdNative(activity);
 
     val adSlot = AdSlot.Builder()
