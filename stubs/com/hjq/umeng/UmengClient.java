@@ -34,18 +34,8 @@ public final class UmengClient {
     }
 
     /** The device uuid. */
-    public static String b() {
+    public static String getUuid() {
         return deviceId();
-    }
-
-    public static final class a {
-        private a() {
-        }
-
-        /** The device OAID. */
-        public static String b() {
-            return deviceId();
-        }
     }
 
     /**

@@ -77,7 +77,7 @@ class HomeViewModel : BaseViewModel() {
         // filled only on a Huawei device with a non-empty stored "HUA_WEI_ODID"; otherwise it is
         // an empty string.
         safeLaunch(viewModelScope, { retrofitManager2.apiService().appEventReport(
-            uniqueId = UmengClient.a.b().toString(),
+            uniqueId = UmengClient.getOaid().toString(),
             deviceId = DeviceHelper.getEncodedUserAgent(BaseApplication2.getCurrentActivity()),
             channel = GetChannelUtils.readChannel(),
             eventType = eventType,

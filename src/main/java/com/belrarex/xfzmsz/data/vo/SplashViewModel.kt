@@ -207,7 +207,7 @@ class SplashViewModel:BaseViewModel() {
         safeLaunch(
             scope = viewModelScope,
             requestBlock = {
-                val uuid = UmengClient.b().toString()
+                val uuid = UmengClient.getUuid().toString()
                 val userAgent = DeviceHelper.getEncodedUserAgent(BaseApplication2.instance)
                 val channel = GetChannelUtils.readChannel()
                 var activeTime = UserMKHelper.getString("APP_ACTIVE_TIMESTAMP")
@@ -258,7 +258,7 @@ class SplashViewModel:BaseViewModel() {
         safeLaunch(
             scope = viewModelScope,
             requestBlock = {
-                val uuid = UmengClient.b().toString()
+                val uuid = UmengClient.getUuid().toString()
                 val userAgent = DeviceHelper.getEncodedUserAgent(BaseApplication2.instance)
                 val channel = GetChannelUtils.readChannel()
                 val activeTime = System.currentTimeMillis().toString()
@@ -418,7 +418,7 @@ class SplashViewModel:BaseViewModel() {
         safeLaunch(
             scope = viewModelScope,
             requestBlock = {
-                val uuid = UmengClient.b().toString()
+                val uuid = UmengClient.getUuid().toString()
                 println("uuid>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>>"+uuid)
                 retrofitManager.getApiService().getVisitor(uuid, "android")
             },

@@ -113,10 +113,10 @@ class MeFragment : BaseFragment<MineMenuBinding, EventViewModel>(){
     private fun bindClickListeners() {
         // The oaid text is set once when listeners are bound; the copy button reads the value
         // again when clicked.
-        mBinding.tvOaid.text = "oaid："+ UmengClient.a.b()
+        mBinding.tvOaid.text = "oaid："+ UmengClient.getOaid()
         mBinding.llAppHeader.setOnClickListener { countTapClick(mBinding.tvCopy) }
         mBinding.tvCopy.setOnClickListener {
-            copyToClipboard(mContext, UmengClient.a.b().toString())
+            copyToClipboard(mContext, UmengClient.getOaid().toString())
         }
         TableRepo()
         TaskChecker()

@@ -76,7 +76,7 @@ class SplashActivityTest {
     fun laterStartOfAPaidUserSkipsConsentAndSwitchesAdsOff() {
         DBHelper.getInstance(app).setValue("haspermission", "1")
         // this phone's user paid for a VIP order on an earlier start
-        val token = server.visitor(UmengClient.b())
+        val token = server.visitor(UmengClient.getUuid())
         server.server.markPaid(server.post("pay/wx/order", token, "money" to "19.90", "code" to "wx_month")!!.getString("order_num"))
         UserMKHelper.put(AppMkKeys.APP_IS_SHOW_AD_KEY, true)
         val splash = launch()
