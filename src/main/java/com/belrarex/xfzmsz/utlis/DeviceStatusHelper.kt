@@ -28,7 +28,7 @@ object DeviceStatusHelper {
             isDevelopmentEnabled(context),
             isCharging(context),
             isUsbConnected(context),
-            hasCellularTransport(context)
+            isVpnConnected(context)
         )
     }
 
@@ -116,9 +116,8 @@ object DeviceStatusHelper {
     /**
      * 是否有 VPN 网络
      */
-    fun hasCellularTransport(context: Context): Int {
-        // Despite the name, this returns 1 only when some network has the VPN transport; cellular
-        // transport is not checked.
+    fun isVpnConnected(context: Context): Int {
+        // This returns 1 only when some network has the VPN transport.
         return try {
             val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val networks = cm.allNetworks
