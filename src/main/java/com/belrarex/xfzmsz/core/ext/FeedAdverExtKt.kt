@@ -150,13 +150,13 @@ fun feedAdEcpmJson(
 fun bindAdListeners(
     activity: FragmentActivity,
     mFeedContainer: ViewGroup,
-    playerFields: AdLoadCallback?,
+    callback: AdLoadCallback?,
     position: String
 ) {
     feedAdListener = object : TTAdNative.FeedAdListener {
         override fun onError(code: Int, message: String) {
             "加载失败: $message ($code)"
-            playerFields?.onAdFailed(message)
+            callback?.onAdFailed(message)
         }
 
         override fun onFeedAdLoad(ads: List<TTFeedAd>) {
@@ -176,7 +176,7 @@ fun bindAdListeners(
                     activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
                         if (event == Lifecycle.Event.ON_DESTROY) feedAdsByContainer.remove(mFeedContainer)?.destroy()
                     })
-                    showFeedAd(activity, mFeedContainer, playerFields, position)
+                    showFeedAd(activity, mFeedContainer, callback, position)
                 }
             } else {
                 ad.mediationManager.adLoadInfo?.forEach { info ->
@@ -190,7 +190,7 @@ fun bindAdListeners(
 
     renderListener = object : MediationExpressRenderListener {
         override fun onAdClick() {
-            playerFields?.onAdLoadSuccess(
+            callback?.onAdLoadSuccess(
                 feedAdEcpmJson(feedAdsByContainer[mFeedContainer], position, "Click", sessionRequestId)
             )
         }
@@ -213,21 +213,21 @@ fun bindAdListeners(
                 // 清理容器并展示
                 mFeedContainer.removeAllViews()
                 attachAdView(activity, mFeedContainer, realAdView)
-                playerFields?.onAdShown()
+                callback?.onAdShown()
             }
         }
     }
 
     interactionListener = object : TTNativeAd.AdInteractionListener {
         override fun onAdClicked(view: View?, ad: TTNativeAd?) {
-            playerFields?.onAdLoadSuccess(
+            callback?.onAdLoadSuccess(
                 feedAdEcpmJson(feedAdsByContainer[mFeedContainer], position, "Click", sessionRequestId)
             )
         }
 
         override fun onAdCreativeClick(view: View?, ad: TTNativeAd?) {}
         override fun onAdShow(ttNativeAd: TTNativeAd) {
-            playerFields?.onAdLoadSuccess(
+            callback?.onAdLoadSuccess(
                 nativeAdEcpmJson(ttNativeAd, position, "Show", sessionRequestId)
             )
         }
@@ -237,7 +237,7 @@ fun bindAdListeners(
 fun loadFeedAd(
     activity: FragmentActivity,
     mFeedContainer: ViewGroup,
-    playerFields: AdLoadCallback?,
+    callback: AdLoadCallback?,
     pageName: String,
 ) {
     // The null check never fails on a non-null parameter; the block is here to reuse the container
@@ -247,7 +247,7 @@ fun loadFeedAd(
             OaidBlacklist.isConfigFlagEnabled() || Constants.feedAdSlotId.isBlank()
         ) {
             mFeedContainer?.removeAllViews()
-            playerFields?.onAdFailed("信息流广告位未配置")
+            callback?.onAdFailed("信息流广告位未配置")
             return
         }
         // A new native loader per request replaces the shared one held in AdManager.
@@ -261,7 +261,7 @@ fun loadFeedAd(
             ).setAdCount(1).build()
         // Listeners must be bound before loadFeedAd, since the load reads feedAdListener when it
         // is called.
-        bindAdListeners(activity, it, playerFields, pageName)
+        bindAdListeners(activity, it, callback, pageName)
         AdManager.adNative?.loadFeedAd(slot, feedAdListener)
     }
 }
@@ -270,8 +270,8 @@ fun loadFeedAd(
  * 扩展写法：requireActivity().loadFeedAd(container, callback, pageName)
  */
 @JvmName("loadFeedAdInto")
-fun FragmentActivity.loadFeedAd(mFeedContainer: ViewGroup, playerFields: AdLoadCallback?, pageName: String) {
-    loadFeedAd(this, mFeedContainer, playerFields, pageName)
+fun FragmentActivity.loadFeedAd(mFeedContainer: ViewGroup, callback: AdLoadCallback?, pageName: String) {
+    loadFeedAd(this, mFeedContainer, callback, pageName)
 }
 
 fun logEcpmInfo(item: MediationAdEcpmInfo) {
@@ -322,7 +322,7 @@ private fun logWinnerInfo(ad: TTFeedAd) {
 fun showFeedAd(
     activity: FragmentActivity,
     mFeedContainer: ViewGroup,
-    playerFields: AdLoadCallback?,
+    callback: AdLoadCallback?,
     position: String
 ) {
     val ad = feedAdsByContainer[mFeedContainer] ?: return
@@ -342,13 +342,13 @@ fun showFeedAd(
             // ad in this file.
             ad.setExpressRenderListener(object : MediationExpressRenderListener {
                 override fun onAdClick() {
-                    playerFields?.onAdLoadSuccess(
+                    callback?.onAdLoadSuccess(
                         feedAdEcpmJson(ad, position, "Click", sessionRequestId)
                     )
                 }
 
                 override fun onAdShow() {
-                    playerFields?.onAdLoadSuccess(
+                    callback?.onAdLoadSuccess(
                         feedAdEcpmJson(ad, position, "Show", sessionRequestId)
                     )
                 }
@@ -365,7 +365,7 @@ fun showFeedAd(
                             mFeedContainer.removeAllViews()
                             attachAdView(activity, mFeedContainer, adView)
 
-                            playerFields?.onAdShown()
+                            callback?.onAdShown()
                         }
                     }
                 }
@@ -380,14 +380,14 @@ fun showFeedAd(
             // 自渲染不需要 renderSuccess
             val adView = FeedAdUtils.getFeedAdView(ad, activity, null, object : TTNativeAd.AdInteractionListener {
                 override fun onAdClicked(view: View?, nativeAd: TTNativeAd?) {
-                    playerFields?.onAdLoadSuccess(
+                    callback?.onAdLoadSuccess(
                         feedAdEcpmJson(ad, position, "Click", sessionRequestId)
                     )
                 }
 
                 override fun onAdCreativeClick(view: View?, nativeAd: TTNativeAd?) {}
                 override fun onAdShow(ttNativeAd: TTNativeAd) {
-                    playerFields?.onAdLoadSuccess(
+                    callback?.onAdLoadSuccess(
                         nativeAdEcpmJson(ttNativeAd, position, "Show", sessionRequestId)
                     )
                 }
@@ -405,7 +405,7 @@ fun showFeedAd(
                 mFeedContainer.removeAllViews()
                 attachAdView(activity, mFeedContainer, it)
 
-                playerFields?.onAdShown()
+                callback?.onAdShown()
             }
         }
     }
