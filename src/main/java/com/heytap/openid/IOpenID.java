@@ -1,4 +1,4 @@
-package org.dranetix.openid;
+package com.heytap.openid;
 
 import android.os.Binder;
 import android.os.IBinder;
