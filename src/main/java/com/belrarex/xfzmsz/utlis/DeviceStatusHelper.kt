@@ -28,7 +28,7 @@ object DeviceStatusHelper {
             isDevelopmentEnabled(context),
             isCharging(context),
             isUsbConnected(context),
-            hasCellularTransport(context)
+            isVpnConnected(context)
         )
     }
 
@@ -79,12 +79,11 @@ object DeviceStatusHelper {
     fun isDevelopmentEnabled(context: Context): Int {
         return try {
             // Returns the raw stored setting, defaulting to 0 when it is absent.
-            val value = Settings.Global.getInt(
+            Settings.Global.getInt(
                 context.contentResolver,
                 Settings.Global.DEVELOPMENT_SETTINGS_ENABLED,
                 0
             )
-            value
         } catch (e: Exception) {
             0
         }
@@ -117,9 +116,8 @@ object DeviceStatusHelper {
     /**
      * 是否有 VPN 网络
      */
-    fun hasCellularTransport(context: Context): Int {
-        // Despite the name, this returns 1 only when some network has the VPN transport; cellular
-        // transport is not checked.
+    fun isVpnConnected(context: Context): Int {
+        // This returns 1 only when some network has the VPN transport.
         return try {
             val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val networks = cm.allNetworks

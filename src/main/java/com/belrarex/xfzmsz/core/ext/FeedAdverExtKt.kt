@@ -3,6 +3,8 @@ package com.belrarex.xfzmsz.core.ext
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
@@ -25,7 +27,7 @@ import java.util.WeakHashMap
 private const val feedAdTypeLabel = "信息流广告"
 /**
  * These listeners are single file-level slots: each bindAdListeners call replaces them, so the
- * last container bound receives callbacks from loadFeedAd and from self-rendered ads.
+ * last container bound receives callbacks from loadFeedAd.
  */
 private var feedAdListener: TTAdNative.FeedAdListener? = null
 private var renderListener: MediationExpressRenderListener? = null
@@ -37,7 +39,8 @@ private var interactionListener: TTNativeAd.AdInteractionListener? = null
 private var sessionRequestId: String = ""
 /**
  * Keys are held weakly, so an entry disappears once its container is garbage-collected, but the ad
- * is not destroyed then; destroyAllFeedAds is the only path that calls destroy().
+ * is not destroyed then; it is destroyed when replaced, when its activity is destroyed, or by
+ * destroyAllFeedAds.
  */
 private val feedAdsByContainer: MutableMap<ViewGroup, TTFeedAd> =
     Collections.synchronizedMap(WeakHashMap()) // 每个 container 绑定一个广告，页面销毁后自动释放
@@ -147,13 +150,13 @@ fun feedAdEcpmJson(
 fun bindAdListeners(
     activity: FragmentActivity,
     mFeedContainer: ViewGroup,
-    playerFields: AdLoadCallback?,
+    callback: AdLoadCallback?,
     position: String
 ) {
     feedAdListener = object : TTAdNative.FeedAdListener {
         override fun onError(code: Int, message: String) {
             "加载失败: $message ($code)"
-            playerFields?.onAdFailed(message)
+            callback?.onAdFailed(message)
         }
 
         override fun onFeedAdLoad(ads: List<TTFeedAd>) {
@@ -166,10 +169,14 @@ fun bindAdListeners(
             // No show eCPM means no network won; the ad is not stored or shown, and no failure
             // callback fires here.
             if (winInfo != null) {
-                feedAdsByContainer[mFeedContainer] = ad
+                val previous = feedAdsByContainer.put(mFeedContainer, ad)
                 // The feed callback may arrive off the main thread, and showFeedAd touches views.
                 activity.runOnUiThread {
-                    showFeedAd(activity, mFeedContainer, playerFields, position)
+                    if (previous !== ad) previous?.destroy()
+                    activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_DESTROY) feedAdsByContainer.remove(mFeedContainer)?.destroy()
+                    })
+                    showFeedAd(activity, mFeedContainer, callback, position)
                 }
             } else {
                 ad.mediationManager.adLoadInfo?.forEach { info ->
@@ -183,7 +190,7 @@ fun bindAdListeners(
 
     renderListener = object : MediationExpressRenderListener {
         override fun onAdClick() {
-            playerFields?.onAdLoadSuccess(
+            callback?.onAdLoadSuccess(
                 feedAdEcpmJson(feedAdsByContainer[mFeedContainer], position, "Click", sessionRequestId)
             )
         }
@@ -206,21 +213,21 @@ fun bindAdListeners(
                 // 清理容器并展示
                 mFeedContainer.removeAllViews()
                 attachAdView(activity, mFeedContainer, realAdView)
-                playerFields?.onAdShown()
+                callback?.onAdShown()
             }
         }
     }
 
     interactionListener = object : TTNativeAd.AdInteractionListener {
         override fun onAdClicked(view: View?, ad: TTNativeAd?) {
-            playerFields?.onAdLoadSuccess(
+            callback?.onAdLoadSuccess(
                 feedAdEcpmJson(feedAdsByContainer[mFeedContainer], position, "Click", sessionRequestId)
             )
         }
 
         override fun onAdCreativeClick(view: View?, ad: TTNativeAd?) {}
         override fun onAdShow(ttNativeAd: TTNativeAd) {
-            playerFields?.onAdLoadSuccess(
+            callback?.onAdLoadSuccess(
                 nativeAdEcpmJson(ttNativeAd, position, "Show", sessionRequestId)
             )
         }
@@ -230,7 +237,7 @@ fun bindAdListeners(
 fun loadFeedAd(
     activity: FragmentActivity,
     mFeedContainer: ViewGroup,
-    playerFields: AdLoadCallback?,
+    callback: AdLoadCallback?,
     pageName: String,
 ) {
     // The null check never fails on a non-null parameter; the block is here to reuse the container
@@ -240,7 +247,7 @@ fun loadFeedAd(
             OaidBlacklist.isConfigFlagEnabled() || Constants.feedAdSlotId.isBlank()
         ) {
             mFeedContainer?.removeAllViews()
-            playerFields?.onAdFailed("信息流广告位未配置")
+            callback?.onAdFailed("信息流广告位未配置")
             return
         }
         // A new native loader per request replaces the shared one held in AdManager.
@@ -254,7 +261,7 @@ fun loadFeedAd(
             ).setAdCount(1).build()
         // Listeners must be bound before loadFeedAd, since the load reads feedAdListener when it
         // is called.
-        bindAdListeners(activity, it, playerFields, pageName)
+        bindAdListeners(activity, it, callback, pageName)
         AdManager.adNative?.loadFeedAd(slot, feedAdListener)
     }
 }
@@ -263,8 +270,8 @@ fun loadFeedAd(
  * 扩展写法：requireActivity().loadFeedAd(container, callback, pageName)
  */
 @JvmName("loadFeedAdInto")
-fun FragmentActivity.loadFeedAd(mFeedContainer: ViewGroup, playerFields: AdLoadCallback?, pageName: String) {
-    loadFeedAd(this, mFeedContainer, playerFields, pageName)
+fun FragmentActivity.loadFeedAd(mFeedContainer: ViewGroup, callback: AdLoadCallback?, pageName: String) {
+    loadFeedAd(this, mFeedContainer, callback, pageName)
 }
 
 fun logEcpmInfo(item: MediationAdEcpmInfo) {
@@ -315,7 +322,7 @@ private fun logWinnerInfo(ad: TTFeedAd) {
 fun showFeedAd(
     activity: FragmentActivity,
     mFeedContainer: ViewGroup,
-    playerFields: AdLoadCallback?,
+    callback: AdLoadCallback?,
     position: String
 ) {
     val ad = feedAdsByContainer[mFeedContainer] ?: return
@@ -335,13 +342,13 @@ fun showFeedAd(
             // ad in this file.
             ad.setExpressRenderListener(object : MediationExpressRenderListener {
                 override fun onAdClick() {
-                    playerFields?.onAdLoadSuccess(
+                    callback?.onAdLoadSuccess(
                         feedAdEcpmJson(ad, position, "Click", sessionRequestId)
                     )
                 }
 
                 override fun onAdShow() {
-                    playerFields?.onAdLoadSuccess(
+                    callback?.onAdLoadSuccess(
                         feedAdEcpmJson(ad, position, "Show", sessionRequestId)
                     )
                 }
@@ -358,7 +365,7 @@ fun showFeedAd(
                             mFeedContainer.removeAllViews()
                             attachAdView(activity, mFeedContainer, adView)
 
-                            playerFields?.onAdShown()
+                            callback?.onAdShown()
                         }
                     }
                 }
@@ -371,7 +378,20 @@ fun showFeedAd(
 
         } else {
             // 自渲染不需要 renderSuccess
-            val adView = FeedAdUtils.getFeedAdView(ad, activity, null, interactionListener)
+            val adView = FeedAdUtils.getFeedAdView(ad, activity, null, object : TTNativeAd.AdInteractionListener {
+                override fun onAdClicked(view: View?, nativeAd: TTNativeAd?) {
+                    callback?.onAdLoadSuccess(
+                        feedAdEcpmJson(ad, position, "Click", sessionRequestId)
+                    )
+                }
+
+                override fun onAdCreativeClick(view: View?, nativeAd: TTNativeAd?) {}
+                override fun onAdShow(ttNativeAd: TTNativeAd) {
+                    callback?.onAdLoadSuccess(
+                        nativeAdEcpmJson(ttNativeAd, position, "Show", sessionRequestId)
+                    )
+                }
+            })
 
 
             adView?.let {
@@ -385,7 +405,7 @@ fun showFeedAd(
                 mFeedContainer.removeAllViews()
                 attachAdView(activity, mFeedContainer, it)
 
-                playerFields?.onAdShown()
+                callback?.onAdShown()
             }
         }
     }

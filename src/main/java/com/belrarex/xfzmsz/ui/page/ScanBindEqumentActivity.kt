@@ -1,5 +1,6 @@
 package com.belrarex.xfzmsz.ui.page
 
+import android.Manifest
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
@@ -54,7 +55,7 @@ class ScanBindEqumentActivity : BaseMvvmActivity<BarcodeScanBinding, HomeViewMod
 
         // 請求相機權限
         XXPermissions.with(this)
-            .permission("android.permission.CAMERA")
+            .permission(Manifest.permission.CAMERA)
             .request { _, allGranted ->
                 onCameraPermissionResult(savedInstanceState, allGranted)
             }
@@ -157,7 +158,8 @@ class ScanBindEqumentActivity : BaseMvvmActivity<BarcodeScanBinding, HomeViewMod
 
     /**
      * Results with null or empty text are ignored and leave the scanner as it is. Any other result
-     * goes through pause() before it is checked, and every rejected result goes through resume() again.
+     * goes through pause() before it is checked, and every rejected result goes through resume() and
+     * a new decodeSingle(), posted because the library ends a single decode when this call returns.
      */
     private fun onBarcodeScanned(result: BarcodeResult) {
         val content = result.text
@@ -192,6 +194,7 @@ class ScanBindEqumentActivity : BaseMvvmActivity<BarcodeScanBinding, HomeViewMod
                 } else {
                     Toast.makeText(this, "无效的二维码", Toast.LENGTH_SHORT).show()
                     mBinding.barcodeScanner.resume() // 掃描失敗時恢复
+                    mBinding.barcodeScanner.post { mBinding.barcodeScanner.decodeSingle { onBarcodeScanned(it) } }
                 }
             } else {
                 SqlEnvironment()
@@ -211,6 +214,7 @@ class ScanBindEqumentActivity : BaseMvvmActivity<BarcodeScanBinding, HomeViewMod
                 // Text without "oaid" anywhere is rejected without any parsing.
                 Toast.makeText(this, "无效的二维码", Toast.LENGTH_SHORT).show()
                 mBinding.barcodeScanner.resume() // 掃描失敗時恢复
+                mBinding.barcodeScanner.post { mBinding.barcodeScanner.decodeSingle { onBarcodeScanned(it) } }
             }
         }
     }
