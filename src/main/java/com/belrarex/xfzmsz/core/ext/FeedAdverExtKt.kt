@@ -31,7 +31,6 @@ private const val feedAdTypeLabel = "信息流广告"
  */
 private var feedAdListener: TTAdNative.FeedAdListener? = null
 private var renderListener: MediationExpressRenderListener? = null
-private var interactionListener: TTNativeAd.AdInteractionListener? = null
 /**
  * A new value is made for each load; every later Show/Click JSON uses it as requestId when the SDK
  * supplies none.
@@ -215,21 +214,6 @@ fun bindAdListeners(
                 attachAdView(activity, mFeedContainer, realAdView)
                 callback?.onAdShown()
             }
-        }
-    }
-
-    interactionListener = object : TTNativeAd.AdInteractionListener {
-        override fun onAdClicked(view: View?, ad: TTNativeAd?) {
-            callback?.onAdLoadSuccess(
-                feedAdEcpmJson(feedAdsByContainer[mFeedContainer], position, "Click", sessionRequestId)
-            )
-        }
-
-        override fun onAdCreativeClick(view: View?, ad: TTNativeAd?) {}
-        override fun onAdShow(ttNativeAd: TTNativeAd) {
-            callback?.onAdLoadSuccess(
-                nativeAdEcpmJson(ttNativeAd, position, "Show", sessionRequestId)
-            )
         }
     }
 }
