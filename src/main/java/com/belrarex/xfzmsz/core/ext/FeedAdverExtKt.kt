@@ -172,7 +172,8 @@ fun bindAdListeners(
                 // The feed callback may arrive off the main thread, and showFeedAd touches views.
                 activity.runOnUiThread {
                     if (previous !== ad) previous?.destroy()
-                    activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    // A container that held an ad already has its observer; a reload only swaps the ad.
+                    if (previous == null) activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
                         if (event == Lifecycle.Event.ON_DESTROY) feedAdsByContainer.remove(mFeedContainer)?.destroy()
                     })
                     showFeedAd(activity, mFeedContainer, callback, position)
