@@ -347,8 +347,8 @@ public class WidgetLayoutActivity extends Activity {
 		// The root becomes the content view before any children are added. Views added afterwards
 		// still show, because LinearLayout lays out again each time a child is added.
 		setContentView(linearLayout);
-		// The root is given MATCH_PARENT on both axes, so it fills the window's content area. The
-		// window's own params replace these once the root is attached as the content view.
+		// The root is given MATCH_PARENT on both axes, so it fills the window's content area. It is
+		// already attached to the content frame, so these stay and must be that frame's own type.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so each addView call below stacks the next child under the
 		// previous one. With 0 (HORIZONTAL) the same code would place them side by side.
